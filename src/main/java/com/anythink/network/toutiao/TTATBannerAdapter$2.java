@@ -1,0 +1,135 @@
+package com.anythink.network.toutiao;
+
+import android.view.View;
+
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
+import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
+import com.tapsdk.antiaddiction.reactor.exceptions._u6dfu6e4u6e6u6e0u6e5;
+import com.tapsdk.antiaddiction.reactor.internal.operators._u6dfu6dfu6e8u6e6u6e0;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
+import com.taptap.sdk._u6dfu6e0u6dfu6e7u6e2;
+import com.tds.common.isc._u6e8u6e5u6e1u6e5;
+import com.tds.common.provider._u6e7u6e7u6e8u6e3;
+import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
+
+import java.lang.ref.WeakReference;
+
+/**
+ * Every callback reaches the enclosing adapter through val$a.
+ */
+final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
+    final TTATBannerAdapter val$a;
+
+    TTATBannerAdapter$2(TTATBannerAdapter ttatBannerAdapter) {
+        this.val$a = ttatBannerAdapter;
+    }
+
+    /**
+     * Each of these gated accessors returns null, false or nothing unless its check value passes,
+     * so callers must handle the empty result.
+     */
+    public static CustomBannerEventListener _۟ۢۡۦۢ(Object adapter) {
+        int check = _u6dfu6dfu6e8u6e4u6e6._۟ۢۥ۠۠();
+        if (check > 0) {
+            return TTATBannerAdapter.ۥۡ۠ۤ((TTATBannerAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomBannerEventListener _۟ۤۢۡۨ(Object adapter) {
+        int check = _u6e7u6e7u6e8u6e3._۟ۥۡۥ۠();
+        if (check >= 0) {
+            return TTATBannerAdapter.ۥۡ۠ۤ((TTATBannerAdapter) adapter);
+        }
+        return null;
+    }
+
+    public static CustomBannerEventListener _۟ۦ۠۠ۥ(Object adapter) {
+        int check = u6e6u6e7u6dfu6e6._ۡۨۢۢ();
+        if (check < 0) {
+            return TTATBannerAdapter.ۥۡ۠ۤ((TTATBannerAdapter) adapter);
+        }
+        return null;
+    }
+
+    /**
+     * TTATInitManager.a runs only when the check is zero or negative.
+     */
+    public static void _ۢ۠ۤ۟(Object initManager, Object str, Object weakReference) {
+        int check = _u6dfu6dfu6e8u6e6u6e0.ۥۢۦۣ();
+        if (check <= 0) {
+            ((TTATInitManager) initManager).a((String) str, (WeakReference) weakReference);
+        }
+    }
+
+    public static TTBannerAd _ۣۣ۟ۢ(Object adapter) {
+        int check = _u6dfu6e0u6dfu6e7u6e2._ۣ۟۟ۧۡ();
+        if (check >= 0) {
+            return ((TTATBannerAdapter) adapter).j;
+        }
+        return null;
+    }
+
+    public static boolean _ۣۤۧ۠(Object adapter) {
+        int check = _u6e8u6e5u6e1u6e5._ۨ۠ۡ۟();
+        if (check > 0) {
+            return ((TTATBannerAdapter) adapter).h;
+        }
+        return false;
+    }
+
+    public static TTATBannerAdapter ۥۤۤۨ(Object listener) {
+        int check = _u6e0u6e3u6e7u6e3._۟۠ۧ۠ۤ();
+        if (check <= 0) {
+            return ((TTATBannerAdapter$2) listener).val$a;
+        }
+        return null;
+    }
+
+    public static CustomBannerEventListener ۦۧۢۧ(Object adapter) {
+        int check = _u6dfu6e7u6e7u6e3u6e6._۟ۡ۟ۡۡ();
+        if (check >= 0) {
+            return TTATBannerAdapter.ۥۡ۠ۤ((TTATBannerAdapter) adapter);
+        }
+        return null;
+    }
+
+    @Override
+    public final void onAdClicked(View view, int type) {
+        // The null check uses one gated lookup, but the value passed on comes from a different
+        // one, so it can still be null.
+        CustomBannerEventListener listener = _۟ۢۡۦۢ(ۥۤۤۨ(this));
+        if (listener != null) {
+            _u6dfu6e5u6e3u6e6u6df.ۥۦۨ۟(_۟ۤۢۡۨ(ۥۤۤۨ(this)));
+        }
+    }
+
+    @Override
+    public final void onAdShow(View view, int type) {
+        // Any Throwable from the init-manager call is swallowed, so the show callback still
+        // reaches the listener.
+        try {
+            // The banner ad is held only weakly here, so this call does not keep it reachable.
+            _ۢ۠ۤ۟(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(),
+                    _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(ۥۤۤۨ(this))),
+                    new WeakReference<>(_ۣۣ۟ۢ(ۥۤۤۨ(this))));
+        } catch (Throwable ignored) {
+        }
+        CustomBannerEventListener listener = _۟ۦ۠۠ۥ(ۥۤۤۨ(this));
+        if (listener != null) {
+            TTATBannerAdapter adapter = ۥۤۤۨ(this);
+            // Notify only on the first show of this adapter
+            if (!_ۣۤۧ۠(adapter)) {
+                _u6dfu6e4u6e6u6e0u6e5._ۧ۠ۢۤ(ۦۧۢۧ(adapter));
+                // The flag is set only after the notify call returns; if that call throws, h stays
+                // false and a later show notifies again.
+                ۥۤۤۨ(this).h = true;
+            }
+        }
+    }
+}

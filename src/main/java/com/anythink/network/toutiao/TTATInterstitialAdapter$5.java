@@ -1,0 +1,81 @@
+package com.anythink.network.toutiao;
+
+import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.BaseAd;
+import com.anythink.core.common.i._u6e3u6e8u6e1u6e1;
+import com.anythink.network.adx._u6dfu6e7u6e3u6e2u6e5;
+import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
+import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
+import com.tds.common.region._u6dfu6e0u6e1u6e8u6e1;
+import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
+
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Receives the result of an express ad load for the adapter in val$a, passing errors back and, on
+ * success, storing the first ad and reporting through one of two paths.
+ */
+final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListener {
+    final TTATInterstitialAdapter val$a;
+
+    TTATInterstitialAdapter$5(TTATInterstitialAdapter adapter) {
+        this.val$a = adapter;
+    }
+
+    @Override
+    public final void onError(int code, String msg) {
+        // The numeric SDK code is turned into a string before it is handed on with the message.
+        String errorCode = _u6dfu6e6u6e4u6e0._ۢۦۥۡ(code);
+        _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this.val$a, errorCode, msg);
+    }
+
+    @Override
+    public final void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        this.val$a.s = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
+        _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+        // Any failure while copying the extra info is caught here, so the load is still reported
+        // below.
+        try {
+            Map mediaExtraInfo = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+            if (mediaExtraInfo != null) {
+                if (TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a) == null) {
+                    // The map is created only when none exists, so entries already held are kept
+                    // and these are added to them.
+                    this.val$a.t = new HashMap<>(3);
+                }
+                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a), mediaExtraInfo);
+            }
+        } catch (Throwable e) {
+            _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
+        }
+        TTATInterstitialAdapter adapter = this.val$a;
+        // When h is false the load listener is told; otherwise the result goes through
+        // TTATInitManager instead, and the load listener is not called.
+        if (!adapter.h) {
+            try {
+                ATCustomLoadListener listener = TTATInterstitialAdapter._۟ۤۦۤ۠(adapter);
+                if (listener != null) {
+                    // Called with an empty array.
+                    TTATInterstitialAdapter._۟ۤۦۤ۠(this.val$a).onAdCacheLoaded(new BaseAd[0]);
+                }
+            } catch (Throwable e2) {
+                _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e2);
+            }
+        } else {
+            try {
+                ((TTATInitManager) _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ()).a(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
+                        TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
+            } catch (Throwable e22) {
+                // bidding failures are ignored
+            }
+        }
+    }
+}
