@@ -2,7 +2,7 @@ package com.anythink.core.basead;
 
 import com.anythink.basead.handler.FlagHandler;
 import com.tds.common.utils.CommonUtils;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -48,7 +48,7 @@ public class BaseAdHelper {
     }
 
     public static int getMask() {
-        return 0xffff2340 ^ Lz4KeyProvider.getKey("\u06e8\u06df");
+        return 0xffff2340 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e8\u06df");
     }
 
     /**

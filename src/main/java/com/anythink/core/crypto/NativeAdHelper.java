@@ -2,7 +2,7 @@ package com.anythink.core.crypto;
 
 import com.anythink.core.common.config.CommonConfig;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -37,7 +37,7 @@ public class NativeAdHelper {
     }
 
     public static int getMask() {
-        return 0xffe54d7e ^ Lz4KeyProvider.getKey("\u06e2\u06e2\u06e7");
+        return 0xffe54d7e ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06e2\u06e7");
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.anythink.core.crypto;
 
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -44,7 +44,7 @@ public class StringCodec {
     }
 
     public static int getMask() {
-        return 0x1ab6a9 ^ Lz4KeyProvider.getKey("\u06e3\u06e6\u06e8");
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
 }

@@ -4,7 +4,7 @@ import com.anythink.basead.show.ShowCallback;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.ss.android.download.api.download.DownloadApiCodec;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2.CacheKeyProvider;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -34,7 +34,7 @@ public class AdReporter {
     }
 
     public static int getMask() {
-        return 0xffe54234 ^ Lz4KeyProvider.getKey("\u06e5\u06df\u06e4");
+        return 0xffe54234 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e5\u06df\u06e4");
     }
 
     /**

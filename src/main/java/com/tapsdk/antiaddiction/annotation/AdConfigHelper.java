@@ -6,7 +6,7 @@ import com.anythink.expressad.codec._u6dfu6dfu6e2u6e4u6e1;
 import com.anythink.network.myoffer._u6e4u6e5u6e6u6df;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.tds.common.websocket.client.WsAdClickBridge;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -79,6 +79,6 @@ public class AdConfigHelper {
     }
 
     public static int getKey() {
-        return Lz4KeyProvider.getKeyPart("\u06df\u06e6\u06e4") ^ 0x1aa794;
+        return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06df\u06e6\u06e4") ^ 0x1aa794;
     }
 }

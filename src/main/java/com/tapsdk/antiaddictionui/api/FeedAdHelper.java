@@ -6,7 +6,7 @@ import com.anythink.basead.d.b_2;
 import com.anythink.core.common.e.i;
 import com.anythink.expressad.foundation.d.u6e6u6e2u6e0u6e4;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -69,6 +69,6 @@ public class FeedAdHelper {
     }
 
     public static int getKey() {
-        return Lz4KeyProvider.getKeyPart("\u06e1\u06e6\u06e1") ^ 0xffe55092;
+        return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e1\u06e6\u06e1") ^ 0xffe55092;
     }
 }

@@ -5,7 +5,7 @@ import com.anythink.expressad.foundation.g.b._u6e2u6e1u6e7;
 import com.anythink.expressad.foundation.webview._u6dfu6e6u6e6;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.tapsdk.antiaddiction.utils.UtilsCheckHelper;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -74,6 +74,6 @@ public class RewardVideoHelper {
     }
 
     public static int getKey() {
-        return Lz4KeyProvider.getKeyPart("\u06e8\u06e5\u06e0") ^ 0xffe5367f;
+        return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e8\u06e5\u06e0") ^ 0xffe5367f;
     }
 }

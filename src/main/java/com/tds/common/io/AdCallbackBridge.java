@@ -4,6 +4,7 @@ import androidx.core.widget._u6e3u6e5u6e7u6e8;
 
 import com.anythink.basead.d.b_2;
 import com.anythink.basead.click.a_2;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -21,7 +22,7 @@ public class AdCallbackBridge {
         return new String(chs);
     }
 
-    public static int getFlag() { return 0x001AC22E ^ Lz4KeyProvider.getKeyPart("\u06E6\u06E6\u06E4"); }
+    public static int getFlag() { return 0x001AC22E ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E6\u06E6\u06E4"); }
 
     /**
      * Forwards only when the guard returns a positive value. Arguments that are not b_2 and a_2

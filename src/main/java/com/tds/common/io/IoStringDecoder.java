@@ -1,6 +1,6 @@
 package com.tds.common.io;
 
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,5 +52,5 @@ public class IoStringDecoder {
     /**
      * The constant is XORed with the provider's part, so the result follows that part.
      */
-    public static int getKeyMask() { return 0xFFE5540A ^ Lz4KeyProvider.getKeyPart("\u06E0\u06E8\u06E2"); }
+    public static int getKeyMask() { return 0xFFE5540A ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E0\u06E8\u06E2"); }
 }

@@ -4,7 +4,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e4u6e3u6e5u6e3;
 import com.tds.common.websocket.protocols.WebSocketProtocolGate;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -59,7 +59,7 @@ public class SplashNativeAdBridge {
     /**
      * The constant is XORed with the provider's part.
      */
-    public static int getKeyMask2() { return 0xFFE549C0 ^ Lz4KeyProvider.getKeyPart("\u06E3\u06E2\u06E8"); }
+    public static int getKeyMask2() { return 0xFFE549C0 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E3\u06E2\u06E8"); }
 
     /**
      * Sets the duration only when the guard is negative. Otherwise the call does nothing.

@@ -1,7 +1,7 @@
 package com.anythink.expressad.foundation.g;
 
 import com.anythink.network.adx.AdxATInitManager;
-import com.tds.lz4.KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -26,7 +26,7 @@ public class StringCodec {
     }
     public static int getKey() {
         // Result depends on what KeyProvider returns for this key name.
-        return 0x1aba45 ^  KeyProvider.keyFor("\u06e4\u06e1\u06df");
+        return 0x1aba45 ^  _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e4\u06e1\u06df");
     }
     public static String decode(String encoded) {
         int i;

@@ -2,6 +2,7 @@ package com.tds.common.websocket.client;
 
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -57,7 +58,7 @@ public class WsAdClickBridge {
     /**
      * The constant is XORed with the provider's part.
      */
-    public static int getKeyMask() { return 0xFFE536FF ^ Lz4KeyProvider.getKeyPart("\u06E8\u06E2\u06E5"); }
+    public static int getKeyMask() { return 0xFFE536FF ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E8\u06E2\u06E5"); }
 
     /**
      * Requires getSplashFlag() to be strictly positive, unlike notifySplashShow, which also

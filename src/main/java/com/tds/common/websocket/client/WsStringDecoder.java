@@ -1,5 +1,6 @@
 package com.tds.common.websocket.client;
 
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
@@ -63,5 +64,5 @@ public class WsStringDecoder {
     /**
      * The result changes with Lz4KeyProvider.getKeyPart.
      */
-    public static int getKeyMask() { return 0x6D3 ^ Lz4KeyProvider.getKeyPart("\u06E2"); }
+    public static int getKeyMask() { return 0x6D3 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E2"); }
 }

@@ -2,7 +2,7 @@ package com.tds.common.websocket.client;
 
 import com.anythink.core.common.k.a._u6dfu6e2u6e8u6e2u6e8;
 import com.anythink.expressad.foundation.g.a._u6e3u6e5u6e5u6df;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 import java.util.Map;
@@ -52,7 +52,7 @@ public class WsUtilHelper {
 
     }
 
-    public static int getKeyMask() { return 0x1AAB02 ^ Lz4KeyProvider.getKeyPart("\u06E0\u06E2\u06E5"); }
+    public static int getKeyMask() { return 0x1AAB02 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E0\u06E2\u06E5"); }
 
     /**
      * Returns the removed value only when the guard is positive. Otherwise it returns null and

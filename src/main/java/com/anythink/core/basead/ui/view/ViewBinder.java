@@ -4,7 +4,7 @@ import android.view.View;
 
 import com.anythink.basead.show.NativeAdShowHandler;
 import com.ss.android.download.api.model.AdModelCodec;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -52,7 +52,7 @@ public class ViewBinder {
     }
 
     public static int getMask() {
-        return 0xffe54dc1 ^ Lz4KeyProvider.getKey("\u06e2\u06e0\u06e3");
+        return 0xffe54dc1 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06e0\u06e3");
     }
 
     /**

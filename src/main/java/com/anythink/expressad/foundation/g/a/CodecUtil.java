@@ -1,6 +1,6 @@
 package com.anythink.expressad.foundation.g.a;
 
-import com.tds.lz4.KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,6 +62,6 @@ public class CodecUtil {
    }
     public static int getKey() {
         // Result depends on what KeyProvider returns for this key name.
-        return 0x1aa798 ^ KeyProvider.keyFor("\u06df\u06e4\u06e5");
+        return 0x1aa798 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06df\u06e4\u06e5");
     }
 }

@@ -4,7 +4,7 @@ import app.core.kit.guard.ShowGuard;
 
 import com.anythink.basead.handler.RangeHandler;
 import com.anythink.network.adx.AdxBidRequestInfo;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -79,6 +79,6 @@ public class BidStringDecoder {
    }
 
    public static int keyConstant() {
-      return Lz4KeyProvider.getKey("\u06e5\u06e8\u06e4") ^ 0x1abee5;
+      return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e5\u06e8\u06e4") ^ 0x1abee5;
    }
 }

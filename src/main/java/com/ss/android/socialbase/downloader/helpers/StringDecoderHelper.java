@@ -3,7 +3,7 @@ package com.ss.android.socialbase.downloader.helpers;
 import com.anythink.china.source.IntSource;
 import com.bytedance.sdk.openadsdk.ComplianceInfo;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class StringDecoderHelper {
    }
 
    public static int keyConstant() {
-      return Lz4KeyProvider.getKey("\u06e1\u06e3\u06e4") ^ 0x1aaf39;
+      return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e1\u06e3\u06e4") ^ 0x1aaf39;
    }
 }

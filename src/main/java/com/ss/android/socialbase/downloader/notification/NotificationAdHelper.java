@@ -4,7 +4,7 @@ import com.anythink.expressad.foundation.common.gate.ReportGate;
 import com.anythink.expressad.mbbanner.core.gate.BannerGate;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -73,6 +73,6 @@ public class NotificationAdHelper {
    }
 
    public static int keyConstant() {
-      return Lz4KeyProvider.getKey("\u06e6\u06e7\u06e5") ^ 0xffe53da4;
+      return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e6\u06e7\u06e5") ^ 0xffe53da4;
    }
 }

@@ -2,7 +2,7 @@ package com.ss.android.socialbase.downloader.notification;
 
 import com.anythink.nativead.unitgroup.AdClickNotifier;
 import com.tapsdk.antiaddictionui.wrapper.ClickGate;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -31,7 +31,7 @@ public class NotificationClickHelper {
    }
 
    public static int keyConstant() {
-      return Lz4KeyProvider.getKey("\u06e6\u06e5\u06e6") ^ 0xffe53dd2;
+      return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e6\u06e5\u06e6") ^ 0xffe53dd2;
    }
 
    public static String decodeString(String encoded) {

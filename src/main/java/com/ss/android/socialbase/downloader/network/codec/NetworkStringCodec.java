@@ -4,7 +4,7 @@ import com.anythink.basead.click.AdEventListener;
 import com.anythink.basead.show.NativeAdShowHandler;
 import com.anythink.expressad.video.dynview.widget.DynViewGate;
 import com.tapsdk.antiaddiction.reactor.exceptions.ReactorGate;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -77,7 +77,7 @@ public class NetworkStringCodec {
    }
 
    public static int keyConstant() {
-      return Lz4KeyProvider.getKey("\u06e2\u06e7\u06e7") ^ 0x1ab37a;
+      return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06e7\u06e7") ^ 0x1ab37a;
    }
 
    public static void bindAdListener(Object handler, Object listener) {

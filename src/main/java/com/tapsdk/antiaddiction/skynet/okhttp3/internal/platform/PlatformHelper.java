@@ -4,7 +4,7 @@ import com.anythink.core.common.ui.component._u6dfu6e2u6e5u6e4u6e3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
-import com.tds.lz4.Lz4KeyProvider;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
@@ -68,6 +68,6 @@ public class PlatformHelper {
     }
 
     public static int getKey() {
-        return Lz4KeyProvider.getKeyPart("\u06e2\u06e7\u06e6") ^ 0x1ab30b;
+        return _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06e7\u06e6") ^ 0x1ab30b;
     }
 }
