@@ -27,7 +27,7 @@ public class AdReporter {
      * happens and obj is never cast to TTFeedAd.CustomizeVideo.
      */
     public static void reportError(Object obj, long currentPosition, int errorCode, int extraCode) {
-        if (DownloadApiCodec.getCode() > 0) {
+        if (DownloadApiCodec.seed() > 0) {
             TTFeedAd.CustomizeVideo customizeVideo = (TTFeedAd.CustomizeVideo) obj;
             customizeVideo.reportVideoError(currentPosition, errorCode, extraCode);
         }

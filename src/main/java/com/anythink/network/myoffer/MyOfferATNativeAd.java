@@ -8,7 +8,7 @@ import androidx.core.app._u6e2u6e0u6e0u6e6;
 import ads.helpers.AdHelpers;
 
 import com.anythink.banner.api.BannerApiHelper;
-import com.anythink.basead.click.ClickViewHelper;
+import com.anythink.basead.e._u6e7u6e2u6e2u6e4;
 import com.anythink.basead.show.NativeAdShowHandler;
 import com.anythink.china.common.helper.ChinaCommonHelper;
 import com.anythink.core.activity.ActivityHelper;
@@ -21,9 +21,9 @@ import com.anythink.expressad.video.bt.module.binding.BtModuleHelper;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.bytedance.pangle.c._u6e8u6e8u6e6u6e4;
-import com.bytedance.pangle.util.u6e6u6e7u6e6u6e4;
-import com.bytedance.sdk.openadsdk.utils._u6e3u6e1u6e6u6e2;
-import com.ss.android.socialbase.downloader.network.codec._u6e8u6e4u6e3;
+import com.bytedance.pangle.util.StringCodec;
+import com.bytedance.sdk.openadsdk.utils.AdUtils;
+import com.ss.android.socialbase.downloader.network.codec.NetworkStringCodec;
 import com.tapsdk.antiaddiction.skynet.logging._u6dfu6e2u6e4u6e7u6e8;
 import com.tds.common.reactor.internal.operators._u6dfu6e4u6e6u6e7u6e1;
 import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
@@ -52,26 +52,26 @@ public class MyOfferATNativeAd extends CustomNativeAd {
         this.nativeAd = nativeAd;
         // Registers a listener tied to this ad. destroy makes the same call with null in place of
         // the listener.
-        _u6e8u6e4u6e3._ۤۥۡ(nativeAd, new MyOfferATNativeAdListener(this));
+        NetworkStringCodec.bindAdListener(nativeAd, new MyOfferATNativeAdListener(this));
         // Fill this ad from the wrapped ad's data
         AdInfo adInfo = _u6e2u6e0u6e0u6e6._۟ۢۤۢۧ(getNativeAd());
         // Extra info is taken from the handler's AdInfo and applied to this ad before the text and
         // other fields are filled.
         Map extraInfo = _u6e7u6e1u6e3u6e8._ۣۥۢۧ(adInfo);
         FoundationHelper.applyMap(this, extraInfo);
-        _u6e3u6e1u6e6u6e2._ۢ۠ۦ۠(this, _u6dfu6e7u6dfu6e0._ۢۨۦ۠(getNativeAd()));
+        AdUtils.setAdChoiceIcon(this, _u6dfu6e7u6dfu6e0._ۢۨۦ۠(getNativeAd()));
         AdHelpers.applyText(this, ChinaCommonHelper.readText(getNativeAd()));
-        ActivityHelper.applyText(this, AdCallbackHelper.readText(getNativeAd()));
+        ActivityHelper.applyText(this, AdCallbackHelper.description(getNativeAd()));
         _u6dfu6e1u6dfu6e7u6e3._ۣۣۡۢ(this, _u6dfu6e8u6e6u6e8._۟ۦۡۤۨ(getNativeAd()));
-        StringDecryptor.applyText(this, _u6dfu6e4u6e6u6e7u6e1._ۣۧۤۧ(getNativeAd()));
-        u6e6u6e7u6e6u6e4.ۦ۠ۧ(this, _u6dfu6e2u6e4u6e7u6e8._۟ۡۢۢۥ(getNativeAd()));
+        StringDecryptor.setMainImageUrl(this, _u6dfu6e4u6e6u6e7u6e1._ۣۧۤۧ(getNativeAd()));
+        StringCodec.setCallToActionText(this, _u6dfu6e2u6e4u6e7u6e8._۟ۡۢۢۥ(getNativeAd()));
     }
 
     @Override
     public void prepare(View view, ATNativePrepareInfo nativePrepareInfo) {
         // If no handler is present, prepare, clear and destroy do nothing.
         if (getNativeAd() != null) {
-            List<View> clickViews = ClickViewHelper.getClickViews(nativePrepareInfo);
+            List<View> clickViews = _u6e7u6e2u6e2u6e4._۟ۥ۟ۨ۟(nativePrepareInfo);
 
             // A null or empty click-view list falls back to binding the whole view instead of the
             // listed views.
@@ -95,7 +95,7 @@ public class MyOfferATNativeAd extends CustomNativeAd {
         if (getNativeAd() != null) {
             // This repeats the constructor's registration call with null for the listener, before
             // the final call on the handler.
-            _u6e8u6e4u6e3._ۤۥۡ(getNativeAd(), null);
+            NetworkStringCodec.bindAdListener(getNativeAd(), null);
             _u6e8u6e8u6e6u6e4._۟۟ۧۡ۠(getNativeAd());
         }
     }

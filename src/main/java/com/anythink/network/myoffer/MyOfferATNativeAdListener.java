@@ -5,7 +5,7 @@ import com.anythink.basead.click.AdEventListener;
 import com.anythink.china.activity.ChinaActivityHelper;
 import com.anythink.core.common.entity.AdTarget;
 import com.anythink.expressad.video.dynview.helper.AdapterTags;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e2u6e6u6e7;
+import com.ss.android.socialbase.downloader.notification.NotificationClickHelper;
 import com.tds.common.websocket.util._u6dfu6e0u6e1u6e8u6e6;
 
 /**
@@ -30,7 +30,7 @@ final class MyOfferATNativeAdListener implements AdEventListener {
         if (adTarget != null) {
             com.anythink.china.activity.ChinaActivityHelper.handleClick(adTarget, isDeeplink);
         }
-        _u6dfu6e7u6e2u6e6u6e7._ۣ۟ۡۤۥ(ad);
+        NotificationClickHelper.notifyClicked(ad);
     }
 
     /**

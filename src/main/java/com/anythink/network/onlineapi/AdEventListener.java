@@ -14,8 +14,8 @@ import com.anythink.expressad.video.module._u6dfu6e6u6e0u6e0u6e7;
 import com.anythink.expressad.video.signal.factory.u6e6u6e6;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.splashad.a._u6dfu6e2u6e2u6e0u6e3;
-import com.bytedance.sdk.openadsdk.utils._u6e3u6e1u6e6u6e2;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.bytedance.sdk.openadsdk.utils.AdUtils;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e1u6e2u6e0;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
 import com.tapsdk.antiaddiction.utils._u6dfu6e2u6e6u6dfu6e0;
@@ -46,7 +46,7 @@ final class AdEventListener implements g {
     public final void onAdClick(int arg17) {
         // Click info is forwarded with the click value only when present. The listener call below
         // runs either way.
-        e info = _u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(getAdapter(this));
+        e info = AdApiBridge.trackingInfo(getAdapter(this));
         if (info != null) {
             _u6dfu6e6u6e5u6e2u6e6._۟ۦۥۤۧ(info, arg17);
         }
@@ -122,7 +122,7 @@ final class AdEventListener implements g {
     }
 
     public static CustomInterstitialEventListener getClosedTarget(Object o) {
-        return _u6e3u6e1u6e6u6e2._ۣ۟ۨۢۧ() > 0
+        return AdUtils.getKey() > 0
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 
@@ -142,7 +142,7 @@ final class AdEventListener implements g {
     }
 
     public static CustomInterstitialEventListener getPlayEndTarget(Object o) {
-        return _u6e2u6dfu6e8u6e6._ۣۢۤۨ() <= 0
+        return AdApiBridge.seed() <= 0
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 

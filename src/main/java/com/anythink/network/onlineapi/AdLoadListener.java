@@ -6,15 +6,15 @@ import com.anythink.basead.click.c_2;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.k.b._u6dfu6e3u6e3u6e2u6e3;
-import com.anythink.expressad.foundation.e._u6e3u6e8u6e2u6e5;
+import com.anythink.expressad.foundation.e.NativeAdHelper;
 import com.anythink.expressad.video.bt.module.b._u6e3u6e0u6e3;
 import com.anythink.expressad.video.signal.factory.u6e6u6e6;
 import com.anythink.interstitial.unitgroup.api._u6dfu6e5u6e1u6e5u6e3;
 import com.anythink.network.toutiao._u6dfu6dfu6e5u6e4u6e2;
-import com.ss.android.downloadlib.ad._u6dfu6e8u6dfu6e3;
+import com.ss.android.downloadlib.ad.FullScreenAdHelper;
 import com.ss.android.downloadlib.guide.install._u6e7u6e4u6e1u6df;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2._u6e4u6e6u6e5u6e3;
-import com.tds.common.io._u6e4u6e5u6e7u6e6;
+import com.tds.common.io.IoStringDecoder;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
 import com.tds.common.websocket.conn._u6dfu6e1u6e4u6e8u6e3;
 import com.tds.common.wrapper._u6e8u6e4u6e7u6e8;
@@ -36,7 +36,7 @@ final class AdLoadListener implements c_2 {
         OnlineApiATInterstitialAdapter loadedAdapter = getAdapter(this);
         // The info map is refreshed before the listener is told, so getNetworkInfoMap already
         // holds it when the listener runs. This also replaces any map set by isAdReady.
-        loadedAdapter.infoMap = _u6dfu6e8u6dfu6e3._ۧۥ۠ۦ(getAdImpl(loadedAdapter));
+        loadedAdapter.infoMap = FullScreenAdHelper.getExtras(getAdImpl(loadedAdapter));
         if (getLoadTarget(getAdapter(this)) != null) {
             // The listener gets an empty BaseAd array.
             notifyLoaded(getCacheLoadedListener(getAdapter(this)), new BaseAd[0]);
@@ -61,7 +61,7 @@ final class AdLoadListener implements c_2 {
 
     // Each accessor below yields its value only when its guard check passes, else null
     public static ATCustomLoadListener getFailTarget(Object o) {
-        return _u6e3u6e8u6e2u6e5._ۡۥۣۤ() < 0
+        return NativeAdHelper.getMask() < 0
                 ? OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 
@@ -80,7 +80,7 @@ final class AdLoadListener implements c_2 {
     }
 
     public static ATCustomLoadListener getLoadTarget(Object o) {
-        return _u6e4u6e5u6e7u6e6._۟۠ۡۦۥ() < 0
+        return IoStringDecoder.getKeyMask() < 0
                 ? OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 

@@ -1,11 +1,11 @@
 package com.anythink.network.onlineapi;
 
+import com.anythink.core.crypto.StringCodec;
 import app.shared.text.codec.NumberUtil;
 
 import android.content.Context;
 
 import com.anythink.banner.api._u6dfu6e6u6e5u6dfu6e4;
-import com.anythink.basead.d.a._u6e4u6e3u6e8u6e1;
 import com.anythink.basead.d.e;
 import com.anythink.basead.d.h;
 import com.anythink.basead.click.d;
@@ -14,29 +14,25 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.e.j;
 import com.anythink.core.common.f._u6dfu6e7u6e3u6e5u6e4;
-import com.anythink.expressad.advanced.callback._u6dfu6e6u6e3u6e5u6e4;
-import com.anythink.expressad.advanced.task._u6dfu6e2u6e2u6e0u6e5;
+import com.anythink.expressad.advanced.callback.AdListenerUtil;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.expressad.mbbanner.a.c._u6dfu6e6u6e3u6e6u6e5;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.expressad.video.dynview.endcard.a._u6e0u6e1u6e3;
 import com.anythink.expressad.video.signal.factory.u6e6u6e6;
 import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
-import com.anythink.nativead.api._u6dfu6e5u6e1u6e5u6e2;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
 import com.anythink.splashad.a._u6dfu6e2u6e2u6e0u6e3;
 import com.bytedance.pangle.c._u6e8u6e8u6e6u6e4;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e8u6dfu6e1;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.ss.android.socialbase.downloader.bidding._u6dfu6e2u6e4u6e4u6e8;
+import com.ss.android.socialbase.downloader.bidding.BidStringDecoder;
 import com.tapsdk.antiaddiction.reactor.subjects.u6e5u6e5u6dfu6df;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2._u6e4u6e6u6e5u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
-import com.tapsdk.antiaddiction.skynet.retrofit2.adapter.rxjava._u6dfu6e3u6dfu6e7u6e4;
-import com.tds.common.reactor.internal.operators._u6dfu6dfu6e1u6e5u6e2;
-import com.tds.common.reactor.plugins._u6dfu6e3u6e0u6e1u6e0;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
 import com.tds.lz4._u6e1u6e8u6e0u6df;
 
@@ -63,7 +59,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
      * start of loadCustomNetworkAd. The loader is built last because it takes adConfig.
      */
     private void initialize(Context context, Map<String, Object> serverParams) {
-        String placementKey = _u6dfu6e5u6e1u6e5u6e2._۟ۦۡ(OnlineApiATAdapter.getEncodedShorts(), 0, 7, 2124);
+        String placementKey = StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 0, 7, 2124);
         String placement;
         // If the placement key has no value, the placement falls back to the same value returned
         // by getNetworkName.
@@ -75,7 +71,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         }
 
         this.placementId = placement;
-        this.adConfig = (j)_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, _u6e4u6e3u6e8u6e1._ۣۤۥۨ(OnlineApiATAdapter.getEncodedShorts(), 7, 13, 1242));
+        this.adConfig = (j)_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 7, 13, 1242));
         this.adLoader = new e(context, _u6dfu6dfu6e8u6dfu6e1._۟۟ۥ۟۠(), this.adConfig);
     }
 
@@ -150,7 +146,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         // The height starts at -1 so that a null localParams, which skips the read, still reaches
         // the fallback below.
         int adHeight = -1;
-        String placementKey = _u6dfu6dfu6e1u6e5u6e2.ۦۣۣ(OnlineApiATAdapter.getEncodedShorts(), 20, 7, 2734);
+        String placementKey = StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 20, 7, 2734);
         String placement;
         if(null != _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, placementKey)) {
             placement = u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, placementKey));
@@ -160,20 +156,20 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         }
 
         this.placementId = placement;
-        this.adConfig = (j)_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, _u6dfu6e3u6e0u6e1u6e0._۠ۤۤۥ(OnlineApiATAdapter.getEncodedShorts(), 27, 13, 826));
+        this.adConfig = (j)_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverParams, StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 27, 13, 826));
         this.adLoader = new e(context, _u6dfu6dfu6e8u6dfu6e1._۟۟ۥ۟۠(), this.adConfig);
         int adWidth;
         if(localParams != null) {
             // Any Throwable from the lookup or the parse is swallowed. A bad width becomes -1 and
             // does not abort the load.
             try {
-                adWidth = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(localParams, _u6dfu6e3u6dfu6e7u6e4._۟ۤۢۢ(OnlineApiATAdapter.getEncodedShorts(), 40, 9, 1548))));
+                adWidth = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(localParams, StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 40, 9, 1548))));
             }
             catch(Throwable ignored) {
                 adWidth = -1;
             }
             try {
-                adHeight = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(localParams, NumberUtil.decode(OnlineApiATAdapter.getEncodedShorts(), 49, 10, 436))));
+                adHeight = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(localParams, StringCodec.decodeChars(OnlineApiATAdapter.getEncodedShorts(), 49, 10, 436))));
             }
             catch(Throwable ignored) {
                 // an unreadable height stays -1 and is derived from the width below
@@ -186,7 +182,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         // This covers a null localParams, an unreadable width and a given width of zero or less.
         // All three use the value computed from the context.
         if(adWidth <= 0) {
-            adWidth = u6e6u6e7u6dfu6e6._۟ۢۨۥ۟(_u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))), _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))));
+            adWidth = WsAdClickBridge.clampMin(_u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))), _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))));
         }
 
         if(adHeight <= 0) {
@@ -202,7 +198,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         final Context adContext = _u6dfu6e6u6e5u6dfu6e4._۟۟۟۠ۨ(context);
         // The listener looks up mLoadListener on the owning adapter each time a callback fires,
         // not once when the load starts.
-        _u6dfu6e6u6e3u6e5u6e4._۟ۦۡۧۡ(OnlineApiATAdapter.getAdLoader(this), new d() {
+        AdListenerUtil.bindListener(OnlineApiATAdapter.getAdLoader(this), new d() {
             private OnlineApiATAdapter getOwner() {
                 if(u6e5u6e5u6dfu6df._ۨۦ۠ۦ() < 0) {
                     return OnlineApiATAdapter.this;
@@ -211,7 +207,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
             }
 
             private int getAdWidth() {
-                if(_u6dfu6e2u6e2u6e0u6e5._۟ۤ۟ۨ() < 0) {
+                if(TaskUtil.mask() < 0) {
                     return width;
                 }
                 return 0;
@@ -287,7 +283,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
                     }
 
                     // The requested size is applied to each loaded ad before that ad is wrapped.
-                    _u6dfu6e2u6e4u6e4u6e8._ۢۢۦ۟(loadedAds[index], getAdWidth(), getAdHeight());
+                    BidStringDecoder.applyRange(loadedAds[index], getAdWidth(), getAdHeight());
                     nativeAds[index] = new OnlineApiATNativeAd(getAdContext(), loadedAds[index]);
                     ++index;
                 }

@@ -16,26 +16,22 @@ import com.anythink.core.common.e.j;
 import com.anythink.core.common.ui.component._u6dfu6e2u6e5u6e4u6e3;
 import com.anythink.expressad.atsignalcommon.base._u6e7u6e6u6e8u6e7;
 import com.anythink.expressad.f.a._u6dfu6dfu6e4u6e4u6e0;
-import com.anythink.expressad.foundation.webview._u6dfu6e6u6e6;
+import com.anythink.core.crypto.StringCodec;
 import com.anythink.expressad.video.bt.module.b._u6e3u6e0u6e3;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.expressad.video.dynview.widget._u6dfu6dfu6e5u6e8u6e7;
-import com.anythink.expressad.videocommon.e._u6e2u6e3u6e4u6e6;
 import com.anythink.expressad.videocommon.view._u6dfu6e0u6e3u6e6u6e2;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialAdapter;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.bytedance.pangle.e._u6dfu6e4u6e2u6e1u6e2;
 import com.bytedance.pangle.fragment._u6dfu6e4u6e4u6e4u6e0;
-import com.ss.android.downloadad.api.download.u6e5u6e1u6e0u6e5;
-import com.ss.android.downloadlib.ad._u6dfu6e8u6dfu6e3;
+import com.ss.android.downloadad.api.download.RewardVideoCodec;
+import com.ss.android.downloadlib.ad.FullScreenAdHelper;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e8u6dfu6e1;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.tapsdk.antiaddiction.annotation.u6e5u6e0u6e8u6df;
-import com.tapsdk.antiaddiction.reactor.util._u6dfu6e3u6e2u6e0u6e7;
-import com.tapsdk.antiaddiction.skynet.logging._u6dfu6e8u6df;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
+import com.tapsdk.antiaddiction.annotation.AdConfigHelper;
 import com.tapsdk.antiaddiction.skynet.retrofit2.adapter.rxjava._u6dfu6e3u6dfu6e7u6e4;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.io.u6e5u6e3u6e3u6e7;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
 import com.tds.common.websocket._u6dfu6e4u6e4u6e0u6e2;
@@ -47,7 +43,6 @@ import java.util.Map;
 
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.platform.u6e6u6dfu6e5u6e8;
-import org.cocos2dx.okhttp3.internal.ws._u6dfu6e3u6e1u6e7u6e6;
 
 import tds.androidx.core.math._u6dfu6e6u6e2u6e6;
 
@@ -108,7 +103,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
      */
     private void loadAd(Context context, Map<String, Object> map) {
         int optionValue = 0;
-        String placementKey = _u6dfu6e3u6e1u6e5u6e7._۟ۧۤۡۥ(getEncodedStrings(), 0, 7, 2201);
+        String placementKey = StringCodec.decodeChars(getEncodedStrings(), 0, 7, 2201);
         Object placementValue = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, placementKey);
         // When no placement value is present, this falls back to the same value that
         // getNetworkName and getNetworkSDKVersion return.
@@ -118,14 +113,14 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         // Defaults when a key is absent or its value is null: optionValue stays 0 and
         // extraOptionValue stays -1.
         int extraOptionValue = -1;
-        String optionKey = _u6e2u6e3u6e4u6e6._ۣۦۣ۟(getEncodedStrings(), 7, 3, 2795);
+        String optionKey = StringCodec.decodeChars(getEncodedStrings(), 7, 3, 2795);
         if (StringKeys.containsKey(map, optionKey)) {
             Object value = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, optionKey);
             if (value != null) {
                 optionValue = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(value));
             }
         }
-        String extraOptionKey = _u6dfu6e3u6e1u6e7u6e6._۟ۤۧۥ(getEncodedStrings(), 10, 5, 3212);
+        String extraOptionKey = StringCodec.decodeChars(getEncodedStrings(), 10, 5, 3212);
         if (StringKeys.containsKey(map, extraOptionKey)) {
             Object value = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, extraOptionKey);
             if (value != null) {
@@ -134,7 +129,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         }
         // The cast throws ClassCastException if the map holds a value of another type under this
         // key.
-        this.requestInfo = (j) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, _u6dfu6e3u6e2u6e0u6e7._ۣۦۡۦ(getEncodedStrings(), 15, 13, 580));
+        this.requestInfo = (j) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedStrings(), 15, 13, 580));
         // Assigning the ad here is what lets getAd return it to the listener step in
         // loadCustomNetworkAd. getRequestInfo reads the field set just above, so these two
         // statements cannot swap.
@@ -171,11 +166,11 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     public boolean isAdReady() {
         d currentAd = getAd(this);
         // Short-circuit: the load check only runs on a non-null ad.
-        boolean isLoaded = currentAd != null && u6e5u6e1u6e0u6e5._ۡۤۥۧ(currentAd);
+        boolean isLoaded = currentAd != null && RewardVideoCodec.isReady(currentAd);
         // Filled only once. Later calls keep the first map until a cache-loaded callback
         // overwrites it.
         if (isLoaded && getInfoMap(this) == null) {
-            this.infoMap = _u6dfu6e8u6dfu6e3._ۧۥ۠ۦ(getAd(this));
+            this.infoMap = FullScreenAdHelper.getExtras(getAd(this));
         }
         return isLoaded;
     }
@@ -187,15 +182,15 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         int hashCode = com.tds.common.net.intercerptor._u6dfu6e5u6e8u6e0u6e2._ۣۡۧ۟(activity2);
         HashMap hashMap = new HashMap(1);
         String scenario = getScenario(this);
-        ParamUtils.put(hashMap, _u6dfu6e6u6e6._ۣۢۧ۟(getEncodedStrings(), 28, 14, 1057), scenario);
-        Integer boxedHashCode = _u6e1u6e1u6e0u6e5._ۣۢۡۢ(hashCode);
-        ParamUtils.put(hashMap, _u6dfu6e8u6df._۟ۦ۠ۡۧ(getEncodedStrings(), 42, 17, 3202), boxedHashCode);
+        ParamUtils.put(hashMap, StringCodec.decodeChars(getEncodedStrings(), 28, 14, 1057), scenario);
+        Integer boxedHashCode = RewardVideoHelper.boxInt(hashCode);
+        ParamUtils.put(hashMap, StringCodec.decodeChars(getEncodedStrings(), 42, 17, 3202), boxedHashCode);
         // The event listener is attached before the show call, so callbacks fired during showing
         // reach it.
         u6e5u6e3u6e3u6e7._۟۟ۡۡۤ(getAd(this), new AdEventListener(this));
         d currentAd = getAd(this);
         if (currentAd != null) {
-            u6e5u6e0u6e8u6df._۟ۧۦۨ(currentAd, hashMap);
+            AdConfigHelper.applyMap(currentAd, hashMap);
         }
     }
 

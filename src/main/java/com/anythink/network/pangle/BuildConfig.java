@@ -1,11 +1,8 @@
 package com.anythink.network.pangle;
 
-import com.bytedance.pangle.e._u6dfu6e4u6e2u6e1u6e2;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e2u6e6u6e7;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache._u6dfu6e6u6e4u6e4u6e5;
-import com.tds.common.annotation._u6dfu6e7u6dfu6e7u6df;
+import com.anythink.core.crypto.StringCodec;
+import com.ss.android.socialbase.downloader.notification.NotificationClickHelper;
 import com.tds.common.entities._u6dfu6e1u6e3u6e4u6e4;
-import com.tds.common.reactor.internal.observers._u6dfu6e6u6e3u6e7u6e7;
 
 public final class BuildConfig {
   public static final boolean DEBUG = false;
@@ -28,20 +25,20 @@ public final class BuildConfig {
 
   };
 
-  public static final String LIBRARY_PACKAGE_NAME = _u6dfu6e4u6e2u6e1u6e2._۟ۧۡۧۡ(getEncodedShorts(), 34, 27, 1960);
+  public static final String LIBRARY_PACKAGE_NAME = StringCodec.decodeChars(getEncodedShorts(), 34, 27, 1960);
 
   @Deprecated
-  public static final String APPLICATION_ID = _u6dfu6e6u6e3u6e7u6e7._۠ۤۡ۟(getEncodedShorts(), 0, 27, 1658);
+  public static final String APPLICATION_ID = StringCodec.decodeChars(getEncodedShorts(), 0, 27, 1658);
 
-  public static final String BUILD_TYPE = _u6dfu6e6u6e4u6e4u6e5._ۣۣ۟ۡۧ(getEncodedShorts(), 27, 7, 2278);
+  public static final String BUILD_TYPE = StringCodec.decodeChars(getEncodedShorts(), 27, 7, 2278);
 
   public static final String FLAVOR = "";
 
   public static final int VERSION_CODE = 1;
 
-  public static final String VERSION_NAME = _u6dfu6e7u6dfu6e7u6df._۟ۤۢۨۥ(getEncodedShorts(), 67, 3, 1201);
+  public static final String VERSION_NAME = StringCodec.decodeChars(getEncodedShorts(), 67, 3, 1201);
 
-  public static final String SDK_VERSION_NAME = _u6dfu6e7u6e2u6e6u6e7._۟۟۠۟ۤ(getEncodedShorts(), 61, 6, 1371);
+  public static final String SDK_VERSION_NAME = NotificationClickHelper.decodeChars(getEncodedShorts(), 61, 6, 1371);
 
   // Returns the encoded string table, or null when the check value is positive.
   public static short[] getEncodedShorts() {

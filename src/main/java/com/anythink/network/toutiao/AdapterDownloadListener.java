@@ -19,7 +19,7 @@ import com.ss.android.downloadlib.addownload.compliance.FlowKey2;
 import com.ss.android.downloadlib.addownload.compliance.FlowKey3;
 import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6e2u6e6u6e2;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e4u6e0u6e7u6e2;
-import com.tapsdk.antiaddictionui.api.AntiAddictionNotifier;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.taptap.sdk.constant.FlowKey19;
 import com.tds.common.io.AdCallbackBridge;
 import com.tds.common.reactor.internal.operators._u6dfu6e4u6e6u6e7u6e1;
@@ -80,7 +80,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     public final void onDownloadFailed(long totalBytes, long currentBytes, String fileName, String appName) {
         ATEventInterface eventInterface = lookup19(getAdapter(this));
         if (eventInterface != null && lookup5(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-            AntiAddictionNotifier.notifyDownloadFailed((CustomAdapterDownloadListener) lookup4(getAdapter(this)),
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) lookup4(getAdapter(this)),
                     totalBytes, currentBytes, fileName, appName);
         }
     }
@@ -176,7 +176,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
      * Unlike most helpers, this accepts only keys at or below zero, and returns false otherwise.
      */
     public static boolean lookup15(Object obj) {
-        int key = NativeAdHelper.nextKey();
+        int key = NativeAdHelper.getMask();
         if (key <= 0) {
             return TTATRewardedVideoAdapter.access$8100((TTATRewardedVideoAdapter) obj);
         }
@@ -280,7 +280,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     }
 
     public static ATEventInterface lookup18(Object obj) {
-        int key = DownloadApiCodec.nextKey();
+        int key = DownloadApiCodec.seed();
         if (key >= 0) {
             return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
         }
@@ -288,7 +288,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     }
 
     public static ATEventInterface lookup5(Object obj) {
-        int key = AdCallbackBridge.nextKey();
+        int key = AdCallbackBridge.getFlag();
         if (key >= 0) {
             return TTATRewardedVideoAdapter.getEventInterface((TTATRewardedVideoAdapter) obj);
         }

@@ -96,7 +96,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
         if (_u6dfu6e4u6e4u6e4u6e0._۟ۤۤۧ() >= 0) {
             return 0;
         }
-        return TTATAdapter.computeMode((TTATAdapter) tTATAdapter);
+        return TTATAdapter.getRequestNum((TTATAdapter) tTATAdapter);
     }
 
     /**
@@ -104,7 +104,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
      */
     public static void invokeLoadAd(Object tTATAdapter, Object context, Object map, Object map2, int i) {
         if (_u6dfu6e5u6e6u6e5u6e4._ۤۥۡۦ() < 0) {
-            TTATAdapter.loadAd((TTATAdapter) tTATAdapter, (Context) context, (Map) map, (Map) map2, i);
+            TTATAdapter.access$7200((TTATAdapter) tTATAdapter, (Context) context, (Map) map, (Map) map2, i);
         }
     }
 

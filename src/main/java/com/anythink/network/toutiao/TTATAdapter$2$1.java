@@ -110,14 +110,14 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
         if (_u6e7u6e7u6e8u6e3._۟ۥۡۥ۠() <= 0) {
             return null;
         }
-        return ((TTATAdapter$2) ttataAdapter$2).context;
+        return ((TTATAdapter$2) ttataAdapter$2).a_5;
     }
 
     public static TTATAdapter getAdapter(Object ttataAdapter$2) {
         if (MbBannerSeed.seed() < 0) {
             return null;
         }
-        return ((TTATAdapter$2) ttataAdapter$2).adapter;
+        return ((TTATAdapter$2) ttataAdapter$2).e;
     }
 
     /**
@@ -126,7 +126,7 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
      */
     public static void invokeNotifyExpressAds(Object tTATAdapter, Object context, Object list, boolean z, boolean z2) {
         if (MbBannerListenerSeed.seed() < 0) {
-            TTATAdapter.notifyExpressAds((TTATAdapter) tTATAdapter, (Context) context, (List) list, z, z2);
+            TTATAdapter.access$7100((TTATAdapter) tTATAdapter, (Context) context, (List) list, z, z2);
         }
     }
 

@@ -173,7 +173,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 	public static String getAdapterString(Object obj) {
 		int _3 = _u6dfu6e2u6e7u6e1u6e2.ۦۡ۠۟();
 		if (_3 < 0) {
-			return ((TTATAdapter) obj).a_5;
+			return ((TTATAdapter) obj).placementId;
 		}
 		return null;
 	}

@@ -122,7 +122,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         int guard = _u6e7u6e1u6e5._ۤۥۣ۟();
         if (guard < 0) {
             // Expects the parent listener, not this object.
-            return ((TTATAdapter$2) o).context;
+            return ((TTATAdapter$2) o).a_5;
         }
         return null;
     }
@@ -163,7 +163,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
         int guard = _u6dfu6dfu6e5u6e6u6e0._۟ۥۥۣ۠();
         // This guard passes only at zero or below, unlike the others.
         if (guard <= 0) {
-            return ((TTATAdapter$2) o).adapter;
+            return ((TTATAdapter$2) o).e;
         }
         return null;
     }

@@ -8,7 +8,7 @@ import android.graphics.Bitmap;
 
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.common.k.a._u6dfu6e2u6e8u6e2u6e8;
-import com.anythink.expressad.atsignalcommon.util._u6dfu6dfu6dfu6e1u6e1;
+import com.anythink.expressad.atsignalcommon.util.StringDecryptor;
 import com.anythink.expressad.foundation.c.a._u6dfu6e6u6e8u6e8u6e5;
 import com.anythink.expressad.video.dynview.e._u6e0u6e2u6e7u6e5;
 import com.anythink.interstitial.unitgroup.api._u6dfu6e5u6e1u6e5u6e3;
@@ -95,7 +95,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
     }
 
     public static boolean getFlag(Object o) {
-        if (_u6dfu6dfu6dfu6e1u6e1._۟ۢۤ۠ۨ() >= 0) {
+        if (StringDecryptor.computeKey() >= 0) {
             return ((TTATAdapter$2$5) o).val$a;
         }
         return false;
@@ -103,7 +103,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
 
     public static String getPlacementId(Object o) {
         if (SeedA.seed() < 0) {
-            return ((TTATAdapter) o).a_5;
+            return ((TTATAdapter) o).placementId;
         }
         return null;
     }

@@ -15,7 +15,7 @@ import com.bytedance.pangle.annotations._u6e1u6e1u6e8;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.ss.android.downloadad.api._u6dfu6e4u6e2u6e2u6e3;
+import com.ss.android.downloadad.api.AdApiCodec;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e7u6e7u6df;
 import com.ss.android.socialbase.appdownloader.f._u6e7u6e1u6e5;
 import com.tds.common.reactor.internal.producers._u6dfu6e7u6e3u6e4u6e7;
@@ -52,7 +52,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
      */
     public static String getPlacementId(Object obj) {
         if (_u6e7u6e1u6e3u6e8._۟۠ۧۥ۟() >= 0) {
-            return ((TTATAdapter) obj).a_5;
+            return ((TTATAdapter) obj).placementId;
         }
         return null;
     }
@@ -95,7 +95,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
      * This returns 0 instead of the stored index unless the check is negative.
      */
     public static int getIndex(Object obj) {
-        if (_u6dfu6e4u6e2u6e2u6e3._ۡ۟۟۠() < 0) {
+        if (AdApiCodec.seed() < 0) {
             return ((TTATAdapter$2$6) obj).index;
         }
         return 0;

@@ -5,7 +5,7 @@ import android.graphics.Bitmap;
 import app.util.calls.IteratorCalls;
 
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
-import com.anythink.core.crypto._u6dfu6e3u6e4u6e2;
+import com.anythink.core.crypto.NativeAdHelper;
 import com.anythink.expressad.foundation.c.a._u6dfu6e6u6e8u6e8u6e5;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -61,7 +61,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             TTATAdapter$2 outer = this.parent;
             // Every ad from one load is wrapped with the same flag, bitmap and value captured when
             // this listener was built.
-            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(nativeAds, new TTATNativePatchAd(outer.a_5, outer.e.a_5, feedAd, this.patchFlag, this.patchBitmap, this.patchValue));
+            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(nativeAds, new TTATNativePatchAd(outer.a_5, outer.e.placementId, feedAd, this.patchFlag, this.patchBitmap, this.patchValue));
          }
 
          CustomNativeAd[] ads = (CustomNativeAd[])_u6e1u6e1u6e8._ۣۣۢۥ(nativeAds, new CustomNativeAd[_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(nativeAds)]);
@@ -71,7 +71,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
          // A null list, or one the check above rejects, reports a load failure through the same
          // call onError uses, with a fixed 17-character message taken from encodedChars.
          _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this.parent.e, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(),
-                 _u6dfu6e3u6e4u6e2._ۢ۠ۡۦ(encodedChars, 0, 17, 2294));
+                 NativeAdHelper.decodeChars(encodedChars, 0, 17, 2294));
       }
    }
 }

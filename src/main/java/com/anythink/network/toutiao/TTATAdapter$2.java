@@ -3,21 +3,17 @@ package com.anythink.network.toutiao;
 import android.content.Context;
 import android.graphics.Bitmap;
 
-import androidx.fragment.app.u6e5u6e7u6e4u6e6;
-import androidx.lifecycle._u6e4u6e8u6e4u6df;
 import androidx.lifecycle.u6e5u6e0u6e0u6e2;
 
 import b.b.a.a.a._u6e1u6e6u6e7u6e6;
-import b.b.a.a.f.u6e6u6e6u6e5u6e2;
 
 import com.anythink.basead.d.a._u6e4u6e3u6e8u6e1;
 import com.anythink.china.activity._u6e0u6e3u6e7u6e4;
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.common.a._u6dfu6dfu6dfu6e3u6e6;
 import com.anythink.core.common.f._u6dfu6e7u6e3u6e5u6e4;
-import com.anythink.expressad.activity.u6e6u6dfu6e3u6e2;
-import com.anythink.expressad.strings._u6dfu6e2u6e7u6e5u6e4;
-import com.anythink.expressad.foundation.a.a._u6dfu6e0u6dfu6e2u6e7;
+import com.anythink.expressad.activity.AdCallbackHelper;
+import com.anythink.expressad.strings.PayloadStringDecryptor;
 import com.anythink.expressad.foundation.g.f.h._u6e3u6e0u6e4u6e4;
 import com.anythink.expressad.mbbanner.a.c._u6dfu6e6u6e3u6e6u6e5;
 import com.anythink.expressad.mbbanner.a.e._u6e2u6e1u6e4u6e7;
@@ -26,7 +22,6 @@ import com.anythink.expressad.video.bt.module.b._u6e3u6e0u6e3;
 import com.anythink.expressad.video.dynview._u6e7u6e6u6e6u6e6;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.expressad.video.dynview.endcard.a._u6e0u6e1u6e3;
-import com.anythink.expressad.video.dynview.endcard.cloudview._u6dfu6e6u6e0u6dfu6e4;
 import com.anythink.expressad.video.dynview.endcard.cloudview._u6e4u6e5u6e2u6e4;
 import com.anythink.expressad.video.signal.activity._u6dfu6e1u6e3u6e2u6e6;
 import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
@@ -34,26 +29,22 @@ import com.anythink.expressad.videocommon._u6dfu6e6u6e7u6e1u6e4;
 import com.anythink.expressad.videocommon.e._u6e2u6e3u6e4u6e6;
 import com.anythink.nativead.api._u6dfu6e5u6e1u6e5u6e2;
 import com.anythink.splashad.a._u6dfu6dfu6e1u6e6u6e2;
-import com.bytedance.pangle.download._u6dfu6e0u6e3;
-import com.bytedance.pangle.util.u6e6u6e7u6e6u6e4;
-import com.bytedance.pangle.wrapper._u6e2u6e1u6e3u6e7;
+import com.bytedance.pangle.util.StringCodec;
+import com.bytedance.pangle.wrapper.AdWrapperUtils;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.ss.android.download.api.model._u6e4u6e0u6e0u6e1;
-import com.ss.android.downloadad.api.download._u6dfu6e4u6e1u6e6u6e4;
-import com.ss.android.downloadad.api.download.u6e5u6e1u6e0u6e5;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
-import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
+import com.ss.android.download.api.model.AdModelCodec;
+import com.ss.android.downloadad.api.download.DownloadAdCodec;
+import com.ss.android.downloadad.api.download.RewardVideoCodec;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
+import com.ss.android.downloadlib.nativead.NativeAdHelper;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e3u6e3u6e4u6e4;
+import com.ss.android.socialbase.downloader.notification.NotificationAdHelper;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.ws._u6e0u6e1u6e1u6e2;
-import com.taptap.sdk.tracker.event._u6dfu6e4u6e0u6e5u6e6;
 import com.tds.common.oauth._u6e7u6e0u6e6u6e1;
-import com.tds.common.reactor.internal.operators._u6dfu6e4u6e6u6e7u6e1;
-import com.tds.common.reactor.plugins._u6dfu6e7u6e6u6e0u6e6;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
-import com.tds.common.websocket.client._u6dfu6e4u6e4u6e2u6e8;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.common.websocket.client.WsStringDecoder;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.common.websocket.enums._u6dfu6e6u6e6u6e3u6e3;
 import com.tds.xxhash.u6e6u6e7u6dfu6e2;
 
@@ -62,7 +53,6 @@ import java.util.Map;
 import org.cocos2dx.okhttp3.internal.annotations._u6dfu6e7u6e5u6e1u6df;
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.platform.u6e6u6dfu6e5u6e8;
-import org.cocos2dx.okhttp3.internal.ws._u6dfu6e3u6e1u6e7u6e6;
 
 import tds.androidx.annotation._u6dfu6e2u6e7u6e1u6e2;
 
@@ -114,7 +104,7 @@ final class TTATAdapter$2 implements Runnable {
     }
 
     public static Map _۟ۡۢ۟ۨ(Object o) {
-        if (_u6dfu6e2u6e7u6e5u6e4._ۧ۠۠۟() <= 0) {
+        if (PayloadStringDecryptor.computeKey() <= 0) {
             return ((TTATAdapter$2) o).c;
         }
         return null;
@@ -122,14 +112,14 @@ final class TTATAdapter$2 implements Runnable {
 
     public static int _۟ۡۢۤ۠(Object o) {
         if (_u6e2u6e3u6e4u6e6._ۣۢۨۤ() < 0) {
-            return ((TTATAdapter) o).d;
+            return ((TTATAdapter) o).requestTimeout;
         }
         return 0;
     }
 
     public static String _۟ۡۧۥۣ(Object o) {
         if (u6e5u6e0u6e0u6e2._۟ۡۥۨۤ() < 0) {
-            return ((TTATAdapter) o).a_5;
+            return ((TTATAdapter) o).placementId;
         }
         return null;
     }
@@ -146,7 +136,7 @@ final class TTATAdapter$2 implements Runnable {
     }
 
     public static int _۟ۦۣۢۢ(Object o, float f) {
-        if (u6e5u6e1u6e0u6e5._ۧ۟ۦ۟() <= 0) {
+        if (RewardVideoCodec.seed() <= 0) {
             return TTATAdapter.access$2800((Context) o, f);
         }
         return 0;
@@ -161,21 +151,21 @@ final class TTATAdapter$2 implements Runnable {
 
     public static String _۠ۡۧ۟(Object o) {
         if (_u6e4u6e5u6e2u6e4._ۣۣۡۧ() > 0) {
-            return TTATAdapter._۟ۤۧۢۧ((TTATAdapter) o);
+            return TTATAdapter.getAdType((TTATAdapter) o);
         }
         return null;
     }
 
     public static String _ۢ۠ۡۨ(Object o) {
-        if (u6e6u6e7u6e6u6e4._۟۟ۡۦۦ() >= 0) {
-            return ((TTATAdapter) o).c;
+        if (StringCodec.getKey() >= 0) {
+            return ((TTATAdapter) o).appId;
         }
         return null;
     }
 
     public static String _ۣ۟ۤۢ(Object o) {
         if (_u6e4u6e3u6e8u6e1._۟ۦۤۦۥ() >= 0) {
-            return ((TTATAdapter) o).b_4;
+            return ((TTATAdapter) o).bidResponse;
         }
         return null;
     }
@@ -196,7 +186,7 @@ final class TTATAdapter$2 implements Runnable {
 
     @Override
     public final void run() {
-        TTAdManager manager = _u6dfu6e4u6e1u6e6u6e4._۟ۤۡۦ();
+        TTAdManager manager = DownloadAdCodec.adManager();
         // Screen-based defaults. Extras or the mode presets below may replace them.
         int width = _u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(_۟۠۠ۢۦ(this))));
         int height = _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(_۟۠۠ۢۦ(this))));
@@ -209,30 +199,30 @@ final class TTATAdapter$2 implements Runnable {
         // With null extras, none of the extras reads run and width and height stay at the
         // screen-based values.
         if (extras != null) {
-            String widthKey = _u6dfu6e4u6e0u6e5u6e6._ۤۡۢۡ(_۟ۧ۠ۨۧ(), 0, 9, 528);
+            String widthKey = com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 0, 9, 528);
             Object widthExtra = null;
             if (_u6e1u6e6u6e7u6e6._ۤۧۡۧ(extras, widthKey)) {
                 widthExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this), widthKey);
             }
             Map currentExtras = _ۣۤ۠ۤ(this);
-            String heightKey = _u6e3u6e0u6e4u6e4._ۣ۟ۡۨ۠(_۟ۧ۠ۨۧ(), 9, 15, 3030);
+            String heightKey = com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 9, 15, 3030);
             Object heightExtra = null;
             if (_u6e1u6e6u6e7u6e6._ۤۧۡۧ(currentExtras, heightKey)) {
                 heightExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this), heightKey);
             } else {
                 // Fall back to a second key for the height
                 Map fallbackExtras = _ۣۤ۠ۤ(this);
-                heightKey = _u6dfu6e4u6e6u6e7u6e1._ۣۡۡۢ(_۟ۧ۠ۨۧ(), 24, 10, 690);
+                heightKey = com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 24, 10, 690);
                 if (_u6e1u6e6u6e7u6e6._ۤۧۡۧ(fallbackExtras, heightKey)) {
                     heightExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this), heightKey);
                 }
             }
             Object flagExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this),
-                    _u6dfu6e0u6e3.ۥۡۧۦ(_۟ۧ۠ۨۧ(), 34, 22, 1153));
+                    com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 34, 22, 1153));
             Object bitmapExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this),
-                    _u6dfu6e6u6e0u6dfu6e4._ۣ۟ۧۢ(_۟ۧ۠ۨۧ(), 56, 24, 2580));
+                    com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 56, 24, 2580));
             Object intExtra = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(_ۣۤ۠ۤ(this),
-                    u6e6u6e6u6e5u6e2._ۣ۟۠۠ۤ(_۟ۧ۠ۨۧ(), 80, 22, 1994));
+                    com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 80, 22, 1994));
             // Width and height from extras are used only as a pair. If just one is present it is
             // ignored and the mode presets apply instead.
             if (widthExtra != null && heightExtra != null) {
@@ -291,35 +281,35 @@ final class TTATAdapter$2 implements Runnable {
         TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(manager, _۟۠۠ۢۦ(this));
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(_۟ۡۧۥۣ(ۦۤۤۤ(this)),
                 _۟ۡۢ۟ۨ(this), _ۣۤ۠ۤ(this));
-        _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, u6e6u6e7u6dfu6e6._۟ۢۨۥ۟(_۟ۦ۠۟ۤ(this), 3));
-        _u6dfu6e4u6e1u6e6u6e4._۟ۡۤۤۦ(builder, true);
+        _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, WsAdClickBridge.clampMin(_۟ۦ۠۟ۤ(this), 3));
+        DownloadAdCodec.setDeepLink(builder, true);
         String typeValue = _ۢ۠ۡۨ(ۦۤۤۤ(this));
-        String firstType = _u6dfu6e3u6e1u6e7u6e6._۟ۤۧۥ(_۟ۧ۠ۨۧ(), 102, 1, 3270);
+        String firstType = com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 102, 1, 3270);
         // First branch: both adapter strings must equal the first table type. It returns early, so
         // the size fallback and the format switch below never run for it.
         if (_u6e0u6e1u6e3._ۤۢۥۤ(firstType, typeValue)
                 && _u6e0u6e1u6e3._ۤۢۥۤ(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
             _۠ۡۧ۟(ۦۤۤۤ(this));
-            _u6e4u6e0u6e0u6e1.ۦۢۧۤ(_۟ۧ۠ۨۧ(), 103, 22, 1831);
+            AdModelCodec.decodeChars(_۟ۧ۠ۨۧ(), 103, 22, 1831);
             // Width and height go through the context-based conversion before they are set on the
             // builder. The general path below sets the raw values instead.
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
-            _u6e2u6e1u6e4u6e7._۟ۥۤۦ۟(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+            _u6e2u6e1u6e4u6e7._۟ۥۤۦ۟(adNative, AdSlotHelper.buildAdSlot(builder),
                     new TTATAdapter$2$1(this, extraFlag));
             return;
         }
         String secondTypeValue = _ۢ۠ۡۨ(ۦۤۤۤ(this));
-        String secondType = _u6e2u6e1u6e3u6e7._ۣ۠۠(_۟ۧ۠ۨۧ(), 125, 1, 1099);
+        String secondType = AdWrapperUtils.decodeShorts(_۟ۧ۠ۨۧ(), 125, 1, 1099);
         // Second branch, same shape as the first but with a different load call and listener. It
         // also returns before the format switch.
         if (_u6e0u6e1u6e3._ۤۢۥۤ(secondType, secondTypeValue)
                 && _u6e0u6e1u6e3._ۤۢۥۤ(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
             _۠ۡۧ۟(ۦۤۤۤ(this));
-            _u6e4u6e8u6e4u6df._۟ۡۨ۟ۧ(_۟ۧ۠ۨۧ(), 126, 25, 3109);
+            com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 126, 25, 3109);
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
-            u6e6u6dfu6e3u6e2._۟۠ۢۥۥ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+            AdCallbackHelper.loadDrawFeedAd(adNative, AdSlotHelper.buildAdSlot(builder),
                     new TTATAdapter$2$2(this, extraFlag));
             return;
         }
@@ -349,19 +339,19 @@ final class TTATAdapter$2 implements Runnable {
                 break;
             case 50:
                 if (_u6dfu6e5u6e1u6e5u6e2._ۨۢۡۨ(format,
-                        _u6dfu6e7u6e6u6e0u6e6._۟ۥۧۥۧ(_۟ۧ۠ۨۧ(), 153, 1, 1974))) {
+                        com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 153, 1, 1974))) {
                     formatIndex = 2;
                 }
                 break;
             case 51:
                 if (_u6dfu6e5u6e1u6e5u6e2._ۨۢۡۨ(format,
-                        u6e5u6e7u6e4u6e6._۠ۤۧۦ(_۟ۧ۠ۨۧ(), 152, 1, 1382))) {
+                        com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 152, 1, 1382))) {
                     formatIndex = 3;
                 }
                 break;
             case 52:
                 if (_u6dfu6e5u6e1u6e5u6e2._ۨۢۡۨ(format,
-                        _u6dfu6e0u6dfu6e2u6e7._ۤۢۦۢ(_۟ۧ۠ۨۧ(), 151, 1, 2167))) {
+                        com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 151, 1, 2167))) {
                     formatIndex = 4;
                 }
                 break;
@@ -372,34 +362,34 @@ final class TTATAdapter$2 implements Runnable {
             // Each listener gets the extras flag, bitmap and int, so those values must be settled
             // before this point.
             case 0:
-                u6e6u6e7u6dfu6e2._ۡۨۨۧ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                u6e6u6e7u6dfu6e2._ۡۨۨۧ(adNative, AdSlotHelper.buildAdSlot(builder),
                         new TTATAdapter$2$3(this, extraFlag, bitmap, extraInt));
                 break;
             case 1:
-                _u6dfu6e6u6e6u6e3u6e3._ۨ۟ۦۦ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                _u6dfu6e6u6e6u6e3u6e3._ۨ۟ۦۦ(adNative, AdSlotHelper.buildAdSlot(builder),
                         new TTATAdapter$2$4(this, extraFlag, bitmap, extraInt));
                 break;
             case 2:
                 // Cases 2 and 3 use the same load call. They differ only in the value set on the
                 // builder here (1 versus 2) and in the listener class.
-                _u6dfu6e3u6e3u6e4u6e4.ۦۣۢۧ(builder, 1);
-                _u6dfu6e5u6e3u6e6u6df._ۤۥۧۥ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                NotificationAdHelper.buildNativeAdType(builder, 1);
+                NativeAdHelper.loadAd(adNative, AdSlotHelper.buildAdSlot(builder),
                         new TTATAdapter$2$5(this, extraFlag, bitmap, extraInt));
                 break;
             case 3:
-                _u6dfu6e3u6e3u6e4u6e4.ۦۣۢۧ(builder, 2);
-                _u6dfu6e5u6e3u6e6u6df._ۤۥۧۥ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                NotificationAdHelper.buildNativeAdType(builder, 2);
+                NativeAdHelper.loadAd(adNative, AdSlotHelper.buildAdSlot(builder),
                         new TTATAdapter$2$6(this, extraFlag, bitmap, extraInt));
                 break;
             case 4:
-                _u6e0u6e1u6e1u6e2._۠ۨ۠ۥ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                _u6e0u6e1u6e1u6e2._۠ۨ۠ۥ(adNative, AdSlotHelper.buildAdSlot(builder),
                         new TTATAdapter$2$7(this, extraFlag, bitmap, extraInt));
                 break;
             default:
                 // An unmatched format starts no load. Instead the adapter is passed to this call
                 // with a value and a table string.
                 _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(ۦۤۤۤ(this), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(),
-                        _u6dfu6e4u6e4u6e2u6e8._ۣ۟ۥۡۡ(_۟ۧ۠ۨۧ(), 154, 28, 1091));
+                        WsStringDecoder.decodeChars(_۟ۧ۠ۨۧ(), 154, 28, 1091));
                 break;
         }
     }

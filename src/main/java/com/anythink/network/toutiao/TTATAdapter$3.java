@@ -54,7 +54,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
     }
 
     public static void notifyBiddingResult(Object o1, Object o2, Object o3) {
-        ((TTATAdapter) o1).notifyBiddingResult((List) o2, (CustomNativeAd[]) o3);
+        TTATAdapter.access$7300((TTATAdapter) o1, (List) o2, (CustomNativeAd[]) o3);
     }
 
     @Override

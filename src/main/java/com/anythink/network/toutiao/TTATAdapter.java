@@ -2,7 +2,6 @@ package com.anythink.network.toutiao;
 
 import android.content.Context;
 
-import androidx.fragment.app._u6e3u6dfu6e1u6e8;
 
 import sdk.receivers.common.map.util.MapUtil;
 
@@ -14,19 +13,17 @@ import com.anythink.core.api.ATBaseAdAdapter;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
-import com.anythink.core.crypto._u6dfu6e2u6e4u6e7u6e4;
+import com.anythink.core.crypto.StringCodec;
 import com.anythink.core.common.i._u6e3u6e8u6e1u6e1;
-import com.anythink.expressad.activity.u6e6u6dfu6e3u6e2;
-import com.anythink.expressad.advanced.callback._u6dfu6e6u6e3u6e5u6e4;
+import com.anythink.expressad.activity.AdCallbackHelper;
+import com.anythink.expressad.advanced.callback.AdListenerUtil;
 import com.anythink.expressad.advanced.view.u6e6u6dfu6e5u6df;
 import com.anythink.expressad.foundation.a.a._u6dfu6e0u6dfu6e2u6e7;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
-import com.anythink.expressad.video.bt.module.b._u6e3u6e0u6e3;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdapter;
-import com.anythink.rewardvideo.api._u6dfu6e0u6e6u6e8u6e7;
 import com.anythink.rewardvideo.api.u6e6u6e0u6e6u6e1;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
@@ -34,15 +31,13 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.api.plugin._u6dfu6e0u6e7u6e2u6e7;
 import com.bytedance.sdk.openadsdk.live._u6e1u6e5u6e0u6e7;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
-import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e7u6e1u6e6u6e0;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e3u6e3u6e4u6e4;
+import com.ss.android.socialbase.downloader.notification.NotificationAdHelper;
 import com.tapsdk.antiaddiction.entities.response._u6dfu6e5u6e3u6e8u6e5;
 import com.tapsdk.antiaddiction.reactor.observers._u6e3u6e0u6e6u6e6;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
 import com.taptap.sdk.constant._u6e3u6e5u6e7u6df;
 import com.tds.common.account._u6dfu6e7u6e0u6dfu6e0;
 import com.tds.common.constants._u6dfu6e1u6e6u6e6u6e0;
@@ -53,9 +48,7 @@ import com.tds.common.region._u6dfu6e0u6e1u6e8u6e1;
 import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
 import com.tds.common.websocket._u6dfu6e4u6e4u6e0u6e2;
 import com.tds.common.websocket.conn._u6dfu6e1u6e4u6e8u6e3;
-import com.tds.common.websocket.extensions._u6e3u6e5u6e0u6e8;
 import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
-import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
 import com.tds.lz4._u6e1u6e8u6e0u6df;
 
 import java.util.HashMap;
@@ -65,7 +58,6 @@ import java.util.Map;
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.platform.u6e6u6dfu6e5u6e8;
 
-import tds.androidx.viewpager._u6dfu6e5u6e6u6e5u6e4;
 
 /**
  * <pre>
@@ -117,9 +109,9 @@ public class TTATAdapter extends CustomNativeAdapter {
         // A parse failure ends the load here with the message from slice 87+27. The async load
         // step is never started.
         if (!parseParamsFrom(this, localParams)) {
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6dfu6e3u6e1u6e5u6e7._۟ۧۤۡۥ(getEncodedTable(), 87, 27, 939));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 87, 27, 939));
         } else {
-            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), context, localParams, new TTATAdapter$1(this, context, localParams, map));
+            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, localParams, new TTATAdapter$1(this, context, localParams, map));
         }
     }
 
@@ -135,12 +127,12 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     @Override
     public String getNetworkSDKVersion() {
-        return _u6dfu6e1u6e6u6e6u6e0._ۣۣۤۦ(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ());
+        return _u6dfu6e1u6e6u6e6u6e0._ۣۣۤۦ(AdApiBridge.initManager());
     }
 
     @Override
     public String getNetworkName() {
-        return u6e6u6dfu6e3u6e2._ۤۦۣ۠(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ());
+        return AdCallbackHelper.networkName(AdApiBridge.initManager());
     }
 
     @Override
@@ -176,7 +168,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         // appId is only assigned when the map holds its key, so it can still be null here on a
         // first load.
         if (_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getAppId(this))) {
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6dfu6e7u6e1u6e6u6e0._ۤۦۣۨ(getEncodedTable(), 0, 19, 683));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 0, 19, 683));
             return;
         }
         _u6e8u6e3u6e2u6e4._۟ۥۡ(this, new TTATAdapter$2(this, appContext, localExtra, serverExtra, requestNum));
@@ -198,11 +190,11 @@ public class TTATAdapter extends CustomNativeAdapter {
         // Both empty checks run before index 0 of the list or ads[0] is read. An empty list or an
         // empty varargs array reports a failure instead of throwing.
         if (_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(list) == 0) {
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6e0u6e3u6e7u6e3._۟۠۠ۥ۠(getEncodedTable(), 19, 17, 3210));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 19, 17, 3210));
             return;
         }
         if (ads.length == 0) {
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6e0u6e3u6e7u6e3._۟۠۠ۥ۠(getEncodedTable(), 19, 17, 3210));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 19, 17, 3210));
             return;
         }
         Object firstAd = _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(list, 0);
@@ -236,7 +228,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         if (isBiddingEnabled(this)) {
             ATBiddingListener listener = _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this);
             if (listener != null) {
-                startBidding(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), extras, ads[0],
+                startBidding(AdApiBridge.initManager(), extras, ads[0],
                         (TTClientBidding) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(list, 0), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this));
                 // The listener is cleared after use, so a later result cannot reach the same
                 // bidding listener twice.
@@ -289,7 +281,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         if (isBiddingEnabled(adapter)) {
             ATBiddingListener listener = _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter);
             if (listener != null) {
-                startBidding(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), extras, ads[0],
+                startBidding(AdApiBridge.initManager(), extras, ads[0],
                         (TTClientBidding) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(list, 0), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
                 adapter.mBiddingListener = null;
             }
@@ -303,11 +295,11 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     // Reads the ids and options from the map; false when a required id is missing.
     private boolean parseParams(Map<String, Object> map) {
-        String timeout = _u6e3u6e0u6e3._۠ۦۨۨ(getEncodedTable(), 36, 10, 718);
-        String configId = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, _u6e3u6e5u6e0u6e8._ۣ۟ۧۤۥ(getEncodedTable(), 46, 6, 2413));
+        String timeout = StringCodec.decodeChars(getEncodedTable(), 36, 10, 718);
+        String configId = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedTable(), 46, 6, 2413));
         // placementId is assigned before the required-id check, so it stays overwritten even when
         // this method returns false.
-        placementId = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, _u6dfu6e0u6e6u6e8u6e7._ۣۣ۟ۢۧ(getEncodedTable(), 52, 7, 1483));
+        placementId = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedTable(), 52, 7, 1483));
         // Both configId and placementId must pass the check. appId, timeout and extra are
         // optional.
         if (_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(configId) || _u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getPlacementId(this))) {
@@ -315,16 +307,16 @@ public class TTATAdapter extends CustomNativeAdapter {
         }
         // This default is always overwritten at the assignment below, either by the map value or
         // by slice 71+1.
-        bidResponse = _u6dfu6e3u6e3u6e4u6e4._۟ۡۡۧۡ(getEncodedTable(), 59, 1, 2766);
-        String bidResponseKey = _u6dfu6e5u6e6u6e5u6e4.ۥۧۦۡ(getEncodedTable(), 60, 11, 3132);
+        bidResponse = NotificationAdHelper.decodeChars(getEncodedTable(), 59, 1, 2766);
+        String bidResponseKey = StringCodec.decodeChars(getEncodedTable(), 60, 11, 3132);
         String value;
         if (MapUtil.containsKey(map, bidResponseKey)) {
             value = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, bidResponseKey);
         } else {
-            value = _u6dfu6dfu6e5u6e4u6e2._۠ۨ۟۠(getEncodedTable(), 71, 1, 2691);
+            value = StringCodec.decodeChars(getEncodedTable(), 71, 1, 2691);
         }
         bidResponse = value;
-        String rit = _u6e3u6dfu6e1u6e8._ۤۡۥۤ(getEncodedTable(), 72, 8, 3107);
+        String rit = StringCodec.decodeChars(getEncodedTable(), 72, 8, 3107);
         if (MapUtil.containsKey(map, rit)) {
             // When the key is absent, appId keeps whatever an earlier load set.
             this.appId = u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, rit));
@@ -337,7 +329,7 @@ public class TTATAdapter extends CustomNativeAdapter {
             }
         } catch (Exception e) {
         }
-        String APP_DOWNLOAD_LISTENER = _u6e1u6dfu6e4u6e1._۟ۧ۠۠ۦ(getEncodedTable(), 80, 7, 985);
+        String APP_DOWNLOAD_LISTENER = AdSlotHelper.decodeShorts(getEncodedTable(), 80, 7, 985);
         if (MapUtil.containsKey(map, APP_DOWNLOAD_LISTENER)) {
             // When the key is absent, extra keeps the value set in the constructor.
             this.extra = u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, APP_DOWNLOAD_LISTENER));
@@ -376,7 +368,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     public static String getAdType(Object object) {
-        return _u6dfu6e2u6e4u6e7u6e4._ۢۤۡۨ() >= 0 ? ((TTATAdapter) object).adType : null;
+        return StringCodec.getMask() >= 0 ? ((TTATAdapter) object).adType : null;
     }
 
     public static boolean isBiddingEnabled(Object object) {
@@ -391,7 +383,7 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     public static short[] getEncodedTable() {
         // Returns null when the check fails. Every slice read above then receives a null table.
-        return _u6dfu6e6u6e3u6e5u6e4._۟ۡۦۢۨ() > 0 ? TTATAdapter.encodedTable : null;
+        return AdListenerUtil.mask() > 0 ? TTATAdapter.encodedTable : null;
     }
 
     public static boolean parseParamsFrom(Object object, Object map) {

@@ -6,15 +6,15 @@ import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
 import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
 import com.bytedance.sdk.openadsdk.TTBannerAd;
 import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadlib.nativead.NativeAdHelper;
 import com.tapsdk.antiaddiction.reactor.exceptions._u6dfu6e4u6e6u6e0u6e5;
 import com.tapsdk.antiaddiction.reactor.internal.operators._u6dfu6dfu6e8u6e6u6e0;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
 import com.taptap.sdk._u6dfu6e0u6dfu6e7u6e2;
 import com.tds.common.isc._u6e8u6e5u6e1u6e5;
 import com.tds.common.provider._u6e7u6e7u6e8u6e3;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
 
 import java.lang.ref.WeakReference;
@@ -50,7 +50,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     }
 
     public static CustomBannerEventListener _۟ۦ۠۠ۥ(Object adapter) {
-        int check = u6e6u6e7u6dfu6e6._ۡۨۢۢ();
+        int check = WsAdClickBridge.getKeyMask();
         if (check < 0) {
             return TTATBannerAdapter.ۥۡ۠ۤ((TTATBannerAdapter) adapter);
         }
@@ -105,7 +105,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
         // one, so it can still be null.
         CustomBannerEventListener listener = _۟ۢۡۦۢ(ۥۤۤۨ(this));
         if (listener != null) {
-            _u6dfu6e5u6e3u6e6u6df.ۥۦۨ۟(_۟ۤۢۡۨ(ۥۤۤۨ(this)));
+            NativeAdHelper.onBannerClicked(_۟ۤۢۡۨ(ۥۤۤۨ(this)));
         }
     }
 
@@ -115,8 +115,8 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
         // reaches the listener.
         try {
             // The banner ad is held only weakly here, so this call does not keep it reachable.
-            _ۢ۠ۤ۟(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(),
-                    _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(ۥۤۤۨ(this))),
+            _ۢ۠ۤ۟(AdApiBridge.initManager(),
+                    _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(ۥۤۤۨ(this))),
                     new WeakReference<>(_ۣۣ۟ۢ(ۥۤۤۨ(this))));
         } catch (Throwable ignored) {
         }

@@ -3,9 +3,9 @@ package com.anythink.network.toutiao;
 import support.adapter.core.state.AdapterHelper;
 import support.express.ad.ExpressAdHelper;
 
-import androidx.core.widget._u6e3u6e5u6e7u6e8;
+import com.anythink.core.crypto.StringCodec;
 
-import com.anythink.basead.bidding._u6dfu6e3u6dfu6e6u6e6;
+import com.anythink.basead.d.b.a._u6dfu6e3u6dfu6e6u6e6;
 import com.anythink.china.b._u6dfu6e2u6e3u6e2u6e7;
 import com.anythink.expressad.video.dynview._u6e8u6dfu6e7u6e0;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
@@ -14,7 +14,7 @@ import com.anythink.network.myoffer._u6e4u6e5u6e6u6df;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.ss.android.socialbase.downloader.helpers._u6dfu6e6u6e0u6e7u6e8;
+import com.ss.android.socialbase.downloader.helpers.StringDecoderHelper;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.common.region._u6dfu6e0u6e1u6e8u6e1;
 import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
@@ -40,7 +40,7 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
     public static TTATBannerAdapter getAdapter(Object listener) {
         // Returns null whenever this guard value is not positive, so callers may receive a null
         // adapter.
-        if (_u6dfu6e6u6e0u6e7u6e8._ۤۨ۟۠() > 0) {
+        if (StringDecoderHelper.keyConstant() > 0) {
             return ((TTATBannerAdapter$3) listener).adapter;
         }
         return null;
@@ -140,6 +140,6 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
         }
         // The message is decoded from all 24 entries of ENCODED_CHARS with key 2430.
         _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(getAdapter(this), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(),
-                _u6e3u6e5u6e7u6e8._ۣۤۡۡ(getEncodedChars(), 0, 24, 2430));
+                StringCodec.decodeChars(getEncodedChars(), 0, 24, 2430));
     }
 }

@@ -16,10 +16,10 @@ import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
-import com.ss.android.download.api.download._u6e8u6e1u6e8u6df;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
-import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
+import com.ss.android.download.api.download.DownloadApiCodec;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
+import com.ss.android.downloadlib.nativead.NativeAdHelper;
 import com.tapsdk.antiaddiction.reactor.exceptions._u6dfu6e4u6e6u6e0u6e5;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
@@ -54,7 +54,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
     @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener
     public final void onAdClicked(View view, int i) {
         if (getBannerListener(getAdapter(this)) != null) {
-            _u6dfu6e5u6e3u6e6u6df.ۥۦۨ۟(getBannerListenerB(getAdapter(this)));
+            NativeAdHelper.onBannerClicked(getBannerListenerB(getAdapter(this)));
         }
     }
 
@@ -64,7 +64,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
             // The ad is registered through a WeakReference, so this registration alone does not
             // keep the ad alive. Any Throwable here is swallowed so that the show report below
             // still runs.
-            registerAdRef(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(getAdapter(this))), new WeakReference<>(getExpressAd(getAdapter(this))));
+            registerAdRef(AdApiBridge.initManager(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(getAdapter(this))), new WeakReference<>(getExpressAd(getAdapter(this))));
         } catch (Throwable unused) {
         }
         if (getBannerListenerForShow(getAdapter(this)) != null) {
@@ -132,7 +132,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
         // The early return means onAdCacheLoaded is never called on this path.
         if (getFlagI(renderedAdapter)) {
             try {
-                startBidding(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), extraMap(getAdapter(this)), getExpressAd(getAdapter(this)), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(getAdapter(this)));
+                startBidding(AdApiBridge.initManager(), extraMap(getAdapter(this)), getExpressAd(getAdapter(this)), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(getAdapter(this)));
             } catch (Throwable unused) {
             }
             return;
@@ -149,7 +149,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
      * it returns null or false, or does nothing.
      */
     public static TTATBannerAdapter getAdapter(Object obj) {
-        if (_u6e8u6e1u6e8u6df.ۦۣۨۥ() >= 0) {
+        if (DownloadApiCodec.seed() >= 0) {
             return ((TTATBannerAdapter$4) obj).adapter;
         }
         return null;
@@ -190,7 +190,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
     }
 
     public static void startBidding(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (_u6e1u6dfu6e4u6e1._ۣ۟ۤۤۤ() <= 0) {
+        if (AdSlotHelper.computeKey() <= 0) {
             ((TTATInitManager) obj).a((Map) obj2, (TTClientBidding) obj3, (ATBiddingListener) obj4);
         }
     }

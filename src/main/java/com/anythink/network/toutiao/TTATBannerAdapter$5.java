@@ -7,12 +7,10 @@ import android.content.Context;
 import sdk.receivers.flow.util.maps.MapChecks;
 import sdk.receivers.flow.util.guards.FlowGuards;
 
-import com.anythink.china.activity._u6dfu6e1u6e8u6dfu6df;
+import com.anythink.core.crypto.StringCodec;
 import com.anythink.china.activity._u6e0u6e3u6e7u6e4;
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.common.a._u6dfu6dfu6dfu6e3u6e6;
-import com.anythink.core.common.h.u6e6u6e3u6e7u6e1;
-import com.anythink.expressad.foundation.g.c._u6e1u6e4u6e3u6e8;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
 import com.anythink.expressad.video.dynview._u6e7u6e6u6e6u6e6;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
@@ -23,21 +21,18 @@ import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.live._u6e1u6e5u6e0u6e7;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
-import com.ss.android.downloadad.api.download._u6dfu6e4u6e1u6e6u6e4;
+import com.ss.android.downloadad.api.download.DownloadAdCodec;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e7u6e7u6df;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
 import com.tapsdk.antiaddiction.reactor.internal.util.atomic._u6e1u6e0u6e8u6e6;
-import com.tapsdk.antiaddiction.reactor.observers._u6e3u6e0u6e6u6e6;
 import com.tds.common.annotation._u6dfu6e0u6e0u6e4;
 import com.tds.common.oauth.exception._u6e7u6e0u6e4;
 import com.tds.common.oauth.views._u6dfu6e6u6e1u6dfu6e5;
 import com.tds.common.reactor.internal.observers._u6dfu6e6u6e3u6e7u6e7;
-import com.tds.common.reactor.internal.producers._u6dfu6e7u6e3u6e4u6e7;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
-import com.tds.common.websocket.client._u6e3u6dfu6e4u6e0;
+import com.tds.common.websocket.client.WsUtilHelper;
 import com.tds.common.websocket.extensions._u6e3u6e5u6e0u6e8;
-import com.tds.common.websocket.util._u6dfu6e0u6e0u6e3;
 
 import java.util.Map;
 
@@ -457,9 +452,9 @@ final class TTATBannerAdapter$5 implements Runnable {
         // Initialised up front because only one branch assigns it, so every path that skips that
         // assignment leaves 0.
         int heightDp = 0;
-        TTAdManager manager = _u6dfu6e4u6e1u6e6u6e4._۟ۤۡۦ();
+        TTAdManager manager = DownloadAdCodec.adManager();
         Map sizeExtras = getExtras(this);
-        String sizeKey = _u6dfu6e1u6e8u6dfu6df._۟ۧ۟ۥۦ(getShorts(), 0, 4, 2924);
+        String sizeKey = StringCodec.decodeChars(getShorts(), 0, 4, 2924);
         boolean hasSize = MapChecks.containsKey(sizeExtras, sizeKey);
         // Fetched before the lookup so it can stand in for a missing size entry, and it is reused
         // at the enabled-flag branch.
@@ -473,7 +468,7 @@ final class TTATBannerAdapter$5 implements Runnable {
         }
 
         Map typeExtras = getExtras(this);
-        String typeKey = _u6e3u6e0u6e6u6e6._ۣۣ۟ۨۤ(getShorts(), 4, 11, 1410);
+        String typeKey = StringCodec.decodeChars(getShorts(), 4, 11, 1410);
         int renderType;
         if(MapChecks.containsKey(typeExtras, typeKey)) {
             renderType = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(getExtras(this), typeKey)));
@@ -485,7 +480,7 @@ final class TTATBannerAdapter$5 implements Runnable {
         }
 
         Map sizeIndexExtras = getExtras(this);
-        String sizeIndexKey = _u6dfu6e0u6e0u6e3._۟ۥ۠ۤۧ(getShorts(), 15, 10, 3083);
+        String sizeIndexKey = StringCodec.decodeChars(getShorts(), 15, 10, 3083);
         int sizeIndex;
         if(MapChecks.containsKey(sizeIndexExtras, sizeIndexKey)) {
             sizeIndex = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(getExtras(this), sizeIndexKey)));
@@ -559,7 +554,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                 // When this check on the text is true, no split is tried and the size stays 0 by
                 // 0.
                 if(!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(sizeText)) {
-                    String[] sizeParts = _u6e3u6dfu6e4u6e0._ۣ۟ۤۨۡ(sizeText, _u6e1u6e4u6e3u6e8._ۨۥۥ(getShorts(), 25, 1, 1212));
+                    String[] sizeParts = WsUtilHelper.splitString(sizeText, StringCodec.decodeChars(getShorts(), 25, 1, 1212));
                     width = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(sizeParts[0]);
                     try {
                         // Text with no second part lands in the catch. Height 0 then forces the
@@ -598,7 +593,7 @@ final class TTATBannerAdapter$5 implements Runnable {
         Map dpExtras = getLocalExtras(this);
         int widthDp;
         if(dpExtras != null) {
-            String widthKey = u6e6u6e3u6e7u6e1._ۣۣۢۢ(getShorts(), 26, 9, 1309);
+            String widthKey = StringCodec.decodeChars(getShorts(), 26, 9, 1309);
             if(MapChecks.containsKey(dpExtras, widthKey)) {
                 Object widthValue = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(getLocalExtras(this), widthKey);
                 try {
@@ -619,7 +614,7 @@ final class TTATBannerAdapter$5 implements Runnable {
             }
 
             Map heightExtras = getLocalExtras(this);
-            String heightKey = _u6dfu6e7u6e3u6e4u6e7._ۣ۠ۧۨ(getShorts(), 35, 10, 2118);
+            String heightKey = StringCodec.decodeChars(getShorts(), 35, 10, 2118);
             if(MapChecks.containsKey(heightExtras, heightKey)) {
                 Object heightValue = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(getLocalExtras(this), heightKey);
                 try {
@@ -662,7 +657,7 @@ final class TTATBannerAdapter$5 implements Runnable {
             }
 
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, expressWidth, expressHeight);
-            _u6dfu6e0u6e7u6e7u6df._۟۟ۥۨۨ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder), getExpressListener(getAdapter(this)));
+            _u6dfu6e0u6e7u6e7u6df._۟۟ۥۨۨ(adNative, AdSlotHelper.buildAdSlot(builder), getExpressListener(getAdapter(this)));
             // Returning here means the enabled flag below is never checked for preset-size
             // requests.
             return;
@@ -672,13 +667,13 @@ final class TTATBannerAdapter$5 implements Runnable {
         // When the flag is set, the standard banner is not requested. The adapter receives the
         // fallback text and the string at offset 45, count 47 instead.
         if(isEnabled(bannerAdapter)) {
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(bannerAdapter, fallbackText, _u6dfu6e7u6e7u6e3u6e6._۠ۧۡۡ(getShorts(), 45, 47, 2345));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(bannerAdapter, fallbackText, StringCodec.decodeChars(getShorts(), 45, 47, 2345));
             return;
         }
 
         // Only the standard path passes the pixel width and height; the express path above passes
         // the dp values or their fallbacks.
         _u6e0u6e3u6e7u6e4._ۨۥۤۢ(builder, width, height);
-        _u6e7u6e6u6e6u6e6._۟ۦۢۧ۟(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder), getBannerListener(getAdapter(this)));
+        _u6e7u6e6u6e6u6e6._۟ۦۢۧ۟(adNative, AdSlotHelper.buildAdSlot(builder), getBannerListener(getAdapter(this)));
     }
 }

@@ -16,13 +16,13 @@ import com.anythink.rewardvideo.api._u6dfu6e0u6e6u6e8u6e7;
 import com.bytedance.pangle.e._u6dfu6e4u6e2u6e1u6e2;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e7u6e7u6df;
-import com.ss.android.downloadlib.notify._u6e1u6e5u6e2u6e1;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e3u6e3u6e4u6e4;
+import com.ss.android.downloadlib.notify.AdInfoHelper;
+import com.ss.android.socialbase.downloader.notification.NotificationAdHelper;
 import com.tapsdk.antiaddiction.reactor.util._u6dfu6e3u6e2u6e0u6e7;
 import com.tapsdk.antiaddiction.skynet.exceptions._u6dfu6e5u6dfu6e8u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e4u6e0u6e7u6e2;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.ws._u6e0u6e1u6e1u6e2;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tapsdk.antiaddictionui.constant.u6e6u6e4u6e0u6e1;
 import com.tds.common.localize.u6e5u6e8u6dfu6e2;
 import com.tds.common.net.intercerptor._u6dfu6e5u6e8u6e0u6e2;
@@ -107,7 +107,7 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
             if (!(getEventFromVideoModule(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
                 return;
             }
-            _u6e1u6e1u6e0u6e5._۟ۡۡۨ۟((CustomAdapterDownloadListener) getEventFromCompliance(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) getEventFromCompliance(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
         }
     }
 
@@ -241,7 +241,7 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
     }
 
     public static ATEventInterface getEventFromNotification(Object ctx) {
-        if (_u6dfu6e3u6e3u6e4u6e4.ۦۧۧ۟() <= 0) {
+        if (NotificationAdHelper.keyConstant() <= 0) {
             return TTATBannerAdapter.getEventInterface((TTATBannerAdapter) ctx);
         }
         return null;
@@ -291,7 +291,7 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
      * the adapter itself returned false.
      */
     public static boolean isDownloadAllowed(Object ctx) {
-        if (_u6e1u6e5u6e2u6e1._ۤۨۨۨ() > 0) {
+        if (AdInfoHelper.computeKey() > 0) {
             return TTATBannerAdapter.access$10500((TTATBannerAdapter) ctx);
         }
         return false;

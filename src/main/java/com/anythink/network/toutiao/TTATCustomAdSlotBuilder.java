@@ -2,12 +2,11 @@ package com.anythink.network.toutiao;
 
 import support.common.util.collection.maps.MapUtils;
 
-import com.anythink.basead.render._u6dfu6e4u6e3u6e8u6e8;
+import com.anythink.basead.d.c._u6dfu6e4u6e3u6e8u6e8;
 import com.anythink.core.common.l._u6e7u6e7u6e4u6e5;
 import com.anythink.expressad.foundation.a.a._u6dfu6e0u6dfu6e2u6e7;
-import com.anythink.expressad.splash.b.u6e5u6e5u6e4u6e6;
+import com.anythink.core.crypto.StringCodec;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
-import com.anythink.expressad.video.dynview.endcard.cloudview._u6dfu6e6u6e0u6dfu6e4;
 import com.anythink.expressad.video.dynview.endcard.cloudview._u6e4u6e5u6e2u6e4;
 import com.bytedance.pangle.fragment._u6dfu6e4u6e4u6e4u6e0;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
@@ -15,14 +14,10 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdLoadType;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.tapsdk.antiaddiction.annotation.u6e5u6e0u6e8u6df;
-import com.tapsdk.antiaddiction.entities.response._u6dfu6e5u6e3u6e8u6e5;
+import com.tapsdk.antiaddiction.annotation.AdConfigHelper;
 import com.tapsdk.antiaddiction.reactor.exceptions._u6dfu6e4u6e6u6e0u6e5;
-import com.tapsdk.antiaddictionui.wrapper._u6e8u6e7u6e6u6e3;
 import com.taptap.sdk.constant._u6e3u6e5u6e7u6df;
-import com.tds.common.localize.model._u6e3u6dfu6e7u6e4;
 import com.tds.common.reactor.internal.operators._u6dfu6e4u6e6u6e7u6e1;
-import com.tds.common.websocket._u6dfu6e4u6e4u6e0u6e2;
 import com.tds.xxhash._u6e0u6e8u6e1u6e3;
 
 import java.util.Map;
@@ -58,8 +53,8 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
      * setting from being applied.
      */
     public TTATCustomAdSlotBuilder(String initCacheKey, Map<String, Object> serverInfo, Map<String, Object> localExtra) {
-        String contentKey = _u6dfu6e5u6e3u6e8u6e5._۠ۧۤۨ(getShortTable(), 0, 16, 2567);
-        String ordinalKey = u6e5u6e5u6e4u6e6._ۡ۟۠۟(getShortTable(), 16, 19, 817);
+        String contentKey = StringCodec.decodeChars(getShortTable(), 0, 16, 2567);
+        String ordinalKey = StringCodec.decodeChars(getShortTable(), 16, 19, 817);
         _u6e4u6e5u6e2u6e4._۟ۥۡ۠ۥ(this, initCacheKey);
 
         try {
@@ -68,7 +63,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
                 // below.
                 int ordinal = _u6dfu6e2u6e7u6e1u6df._۟ۢ۠ۤۤ((Integer) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverInfo, ordinalKey));
                 if (_u6dfu6e1u6e6u6e7u6e5._۟ۢ۠ۧۧ()) {
-                    _u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(_u6dfu6e4u6e4u6e0u6e2._۟ۧۥۥۦ(getShortTable(), 35, 11, 484), _u6dfu6e6u6e4u6e0._ۢۦۥۡ(ordinal));
+                    _u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(StringCodec.decodeChars(getShortTable(), 35, 11, 484), _u6dfu6e6u6e4u6e0._ۢۦۥۡ(ordinal));
                 }
                 _u6dfu6e4u6e6u6e0u6e5._ۢۨ۟ۥ(this, ordinal);
             }
@@ -79,13 +74,13 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
             if (MapUtils.containsKey(serverInfo, contentKey)) {
                 String configContent = (String) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(serverInfo, contentKey);
                 // configContent must hold a JSON object string, or the constructor throws here.
-                String name = _u6dfu6e4u6e6u6e7u6e1._۟۟۠ۧۢ(new JSONObject(configContent), _u6dfu6e6u6e0u6dfu6e4._ۣ۟ۧۢ(getShortTable(), 46, 7, 3216), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ());
+                String name = _u6dfu6e4u6e6u6e7u6e1._۟۟۠ۧۢ(new JSONObject(configContent), StringCodec.decodeChars(getShortTable(), 46, 7, 3216), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ());
                 if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(name)) {
                     if (_u6dfu6e1u6e6u6e7u6e5._۟ۢ۠ۧۧ()) {
                         classNameOf(this);
-                        _u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(_u6e8u6e7u6e6u6e3._۟ۥۤۤۨ(getShortTable(), 53, 10, 816), _u6e0u6e8u6e1u6e3._۟ۢ۠ۡ۠(name));
+                        _u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(StringCodec.decodeChars(getShortTable(), 53, 10, 816), _u6e0u6e8u6e1u6e3._۟ۢ۠ۡ۠(name));
                     }
-                    u6e5u6e0u6e8u6df._ۤ۠۟۟(this, name);
+                    AdConfigHelper.configureSlot(this, name);
                 }
             }
         } catch (Throwable th2) {
@@ -94,7 +89,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
         // localExtra may be null. A load-type value of any type other than TTAdLoadType is
         // ignored.
         if (localExtra != null) {
-            String loadTypeKey = _u6e3u6dfu6e7u6e4._۟ۦ۟ۤۥ(getShortTable(), 63, 15, 3093);
+            String loadTypeKey = StringCodec.decodeChars(getShortTable(), 63, 15, 3093);
             if (MapUtils.containsKey(localExtra, loadTypeKey)) {
                 Object object = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(localExtra, loadTypeKey);
                 if (object instanceof TTAdLoadType) {

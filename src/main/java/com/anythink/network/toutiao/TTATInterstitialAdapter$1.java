@@ -1,6 +1,6 @@
 package com.anythink.network.toutiao;
 
-import com.anythink.basead.render._u6dfu6e4u6e3u6e8u6e8;
+import com.anythink.basead.d.c._u6dfu6e4u6e3u6e8u6e8;
 import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.api.ATBiddingListener;
@@ -15,9 +15,9 @@ import com.bytedance.sdk.openadsdk.TTInteractionAd;
 import com.bytedance.sdk.openadsdk.live._u6e1u6e5u6e0u6e7;
 import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
 import com.bytedance.sdk.openadsdk.stub.server._u6dfu6e7u6e1u6e6u6e0;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e1u6e2u6e0;
-import com.ss.android.socialbase.downloader.helpers._u6dfu6e6u6e0u6e7u6e8;
+import com.ss.android.socialbase.downloader.helpers.StringDecoderHelper;
 import com.tapsdk.antiaddiction.reactor.internal.util.u6e6u6e5u6e3u6e0;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
@@ -319,7 +319,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
     }
 
     public static ATCustomLoadListener getCacheListener(Object o) {
-        int writeLen = _u6dfu6e6u6e0u6e7u6e8._ۤۨ۟۠();
+        int writeLen = StringDecoderHelper.keyConstant();
         int schedule = 1616;
         while (true) {
             schedule ^= 0x661;
@@ -675,7 +675,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                                 // The loaded ad is cast to TTClientBidding here, so an ad that
                                 // does not implement it throws. The catch then steps 49666 to 17
                                 // to 50 and leaves the method with nothing sent to any listener.
-                                invokeBidding(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), getExtraMap(getAdapter(this)),
+                                invokeBidding(AdApiBridge.initManager(), getExtraMap(getAdapter(this)),
                                         getInteractionAd(getAdapter(this)), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(getAdapter(this)));
                                 break;
                             } catch (Throwable e) {

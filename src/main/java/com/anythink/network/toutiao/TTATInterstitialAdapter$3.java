@@ -15,8 +15,8 @@ import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.download.api.model._u6e4u6e0u6e0u6e1;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.download.api.model.AdModelCodec;
 import com.ss.android.socialbase.appdownloader.f._u6e7u6e1u6e5;
 import com.tapsdk.antiaddiction.skynet.exceptions._u6dfu6e5u6dfu6e8u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
@@ -73,7 +73,7 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static Map biddingMap(Object o) {
-        if (_u6e2u6dfu6e8u6e6._ۣۢۤۨ() < 0) {
+        if (AdApiBridge.seed() < 0) {
             return TTATInterstitialAdapter._۟۟ۧۤ۟((TTATInterstitialAdapter) o);
         }
         return null;
@@ -87,7 +87,7 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
     }
 
     public static TTFullScreenVideoAd fullScreenAd(Object o) {
-        if (_u6e4u6e0u6e0u6e1._ۣۡ۠ۧ() < 0) {
+        if (AdModelCodec.seed() < 0) {
             return TTATInterstitialAdapter.ۥۤۢۨ((TTATInterstitialAdapter) o);
         }
         return null;
@@ -177,7 +177,7 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
         TTATInterstitialAdapter adapterOf = adapterOf(this);
         if (isEnabled(adapterOf)) {
             try {
-                startBidding(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), biddingMap(adapterOf(this)),
+                startBidding(AdApiBridge.initManager(), biddingMap(adapterOf(this)),
                         fullScreenAd(adapterOf(this)), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapterOf(this)));
             } catch (Throwable th2) {
                 // Bidding failures are ignored.

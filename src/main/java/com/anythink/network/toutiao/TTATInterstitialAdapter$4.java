@@ -10,8 +10,8 @@ import com.anythink.banner.api._u6dfu6e6u6e5u6dfu6e4;
 import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.core.common.a._u6dfu6dfu6dfu6e3u6e6;
 import com.anythink.core.common.l._u6e7u6e7u6e4u6e5;
-import com.anythink.expressad.advanced.callback._u6dfu6e6u6e3u6e5u6e4;
-import com.anythink.expressad.codec2.u6e6u6e6u6dfu6e6;
+import com.anythink.expressad.advanced.callback.AdListenerUtil;
+import com.anythink.expressad.codec2.CodecStringDecryptor;
 import com.anythink.expressad.foundation.a.a._u6dfu6e0u6dfu6e2u6e7;
 import com.anythink.expressad.mbbanner.a.b._u6e3u6e8u6e0u6e7;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
@@ -19,10 +19,10 @@ import com.anythink.expressad.video.dynview.endcard.a._u6e7u6e3u6e0u6e5;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.anythink.splashad.a._u6dfu6e2u6e2u6e0u6e3;
 import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadad.api.download._u6dfu6e4u6e1u6e6u6e4;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadad.api.download.DownloadAdCodec;
 import com.ss.android.socialbase.downloader.a._u6dfu6dfu6e8u6dfu6e1;
-import com.ss.android.socialbase.downloader.constants._u6dfu6e4u6e1u6e7u6e1;
+import com.ss.android.socialbase.downloader.constants.ObfuscatedStringDecoder;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
@@ -46,7 +46,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
         try {
             // The ad is passed as a WeakReference, so this registration does not keep the ad
             // reachable.
-            register(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(getAdapter(this))), new WeakReference<>(fullScreenAd(getAdapter(this))));
+            register(AdApiBridge.initManager(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(getAdapter(this))), new WeakReference<>(fullScreenAd(getAdapter(this))));
         } catch (Exception e) {
             // A failed registration does not stop the show callbacks.
         }
@@ -158,7 +158,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 	}
 
 	public static CustomInterstitialEventListener videoBarClickListener(Object obj) {
-		if (_u6dfu6e6u6e3u6e5u6e4._۟ۡۦۢۨ() <= 0) {
+		if (AdListenerUtil.mask() <= 0) {
 			return null;
 		}
 		return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) obj);
@@ -173,7 +173,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 	}
 
 	public static CustomInterstitialEventListener completeNotifyListener(Object obj) {
-		if (_u6dfu6e4u6e1u6e6u6e4._ۡ۠۟ۢ() < 0) {
+		if (DownloadAdCodec.seed() < 0) {
 			return null;
 		}
 		return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) obj);
@@ -181,7 +181,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 
 	public static int skippedCount(Object obj) {
 		// A guard value of zero or more returns 0 without reaching the adapter.
-		if (_u6dfu6e4u6e1u6e7u6e1._۠ۤۨ۟() >= 0) {
+		if (ObfuscatedStringDecoder.getKeyHash() >= 0) {
 			return 0;
 		}
 		return TTATInterstitialAdapter.access$13000((TTATInterstitialAdapter) obj);
@@ -202,7 +202,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 	}
 
 	public static CustomInterstitialEventListener showReportListener(Object obj) {
-		if (u6e6u6e6u6dfu6e6._ۤۥۦۤ() >= 0) {
+		if (CodecStringDecryptor.computeKey() >= 0) {
 			return null;
 		}
 		return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) obj);

@@ -5,14 +5,16 @@ import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.i._u6e3u6e8u6e1u6e1;
+import com.anythink.core.crypto.StringCodec;
 import com.anythink.network.adx._u6dfu6e7u6e3u6e2u6e5;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.common.region._u6dfu6e0u6e1u6e8u6e1;
+import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
 import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
 
 import java.util.HashMap;
@@ -39,6 +41,10 @@ final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListe
 
     @Override
     public final void onNativeExpressAdLoad(List<TTNativeExpressAd> ads) {
+        if (_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(ads) == 0) {
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this.val$a, "", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 19, 17, 3210));
+            return;
+        }
         this.val$a.s = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
         _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
         // Any failure while copying the extra info is caught here, so the load is still reported
@@ -71,7 +77,7 @@ final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListe
             }
         } else {
             try {
-                ((TTATInitManager) _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ()).a(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
+                ((TTATInitManager) AdApiBridge.initManager()).a(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
                         TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
             } catch (Throwable e22) {
                 // bidding failures are ignored

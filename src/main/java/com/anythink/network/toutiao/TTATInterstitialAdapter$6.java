@@ -5,14 +5,13 @@ import ads.events.notify.EventNotifier;
 import android.view.View;
 
 import com.anythink.basead.ui.component.ComponentNotifier;
-import com.anythink.expressad.foundation.codec.StringCodec;
 import com.anythink.expressad.video.bt.module.probe.ModuleProbe;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.bytedance.pangle.util.u6e6u6e7u6e6u6e4;
+import com.bytedance.pangle.util.StringCodec;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
-import com.ss.android.download.api.download._u6e8u6e1u6e8u6df;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.download.DownloadApiCodec;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.tapsdk.antiaddiction.reactor.observers._u6e3u6e0u6e6u6e6;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2._u6e4u6e6u6e5u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
@@ -131,7 +130,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 	 * Same walk; a zero or positive seed passes.
 	 */
 	public static CustomInterstitialEventListener getListenerC(Object owner) {
-		int seed = _u6e8u6e1u6e8u6df.ۦۣۨۥ();
+		int seed = DownloadApiCodec.seed();
 		int state = 0x650;
 		while (true) {
 			state ^= 0x661;
@@ -173,7 +172,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 
 	// Returns the adapter's express ad when the seed check passes, null otherwise.
 	public static TTNativeExpressAd getAd(Object owner) {
-		int seed = u6e6u6e7u6e6u6e4._۟۟ۡۦۦ();
+		int seed = StringCodec.getKey();
 		int state = 0x650;
 		while (true) {
 			state ^= 0x661;
@@ -218,7 +217,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 	 * Same walk; a zero or positive seed passes.
 	 */
 	public static CustomInterstitialEventListener getListenerD(Object owner) {
-		int seed = StringCodec.seedE();
+		int seed = com.anythink.expressad.foundation.codec.StringCodec.seedE();
 		int state = 0x650;
 		while (true) {
 			state ^= 0x661;
@@ -369,7 +368,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 			// A manager that is not a TTATInitManager, or a key that is not a String, throws
 			// ClassCastException here.
 			case 204: {
-				((TTATInitManager) manager).register((String) key, (WeakReference) ref);
+				((TTATInitManager) manager).a((String) key, (WeakReference) ref);
 				return;
 			}
 			case 239: {
@@ -528,7 +527,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 		try {
 			// Arguments are evaluated left to right, so the ad is looked up last. The
 			// WeakReference lets the ad be collected even while it is registered.
-			register(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(getAdapter(this))), new WeakReference<>(getAd(getAdapter(this))));
+			register(AdApiBridge.initManager(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(getAdapter(this))), new WeakReference<>(getAd(getAdapter(this))));
 		} catch (Throwable exc) {
 			// A failed registration does not stop the show callback.
 		}

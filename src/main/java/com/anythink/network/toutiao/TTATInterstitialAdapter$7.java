@@ -7,13 +7,13 @@ import android.content.Context;
 
 import androidx.core.app._u6e2u6e0u6e0u6e6;
 
-import com.anythink.banner.api._u6dfu6e6u6e5u6dfu6e4;
-import com.anythink.basead.click._u6e7u6e2u6e2u6e4;
+import com.anythink.core.crypto.StringCodec;
+import com.anythink.basead.e._u6e7u6e2u6e2u6e4;
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.activity._u6e8u6e3u6e2u6e4;
 import com.anythink.core.common.f._u6dfu6e7u6e3u6e5u6e4;
 import com.anythink.core.common.ui.component._u6dfu6e3u6e2u6e7u6e5;
-import com.anythink.expressad.advanced.task._u6dfu6e2u6e2u6e0u6e5;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.expressad.mbbanner.a.c._u6dfu6e6u6e3u6e6u6e5;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
 import com.anythink.expressad.video.dynview._u6e7u6e6u6e6u6e6;
@@ -22,19 +22,16 @@ import com.anythink.expressad.video.module._u6dfu6e6u6e0u6e0u6e7;
 import com.anythink.expressad.video.signal.activity._u6dfu6e1u6e3u6e2u6e6;
 import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
 import com.anythink.expressad.videocommon._u6dfu6e6u6e7u6e1u6e4;
-import com.bytedance.pangle.a.a._u6e4u6e3u6e4u6e4;
 import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.live._u6e1u6e5u6e0u6e7;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
-import com.ss.android.downloadad.api.download._u6dfu6e4u6e1u6e6u6e4;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
-import com.ss.android.socialbase.downloader.b._u6dfu6e1u6dfu6e1u6e3;
+import com.ss.android.downloadad.api.download.DownloadAdCodec;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.tapsdk.antiaddiction.annotation.u6e5u6e0u6e8u6df;
-import com.tapsdk.antiaddiction.rest.interceptors._u6dfu6e0u6e0u6e4;
+import com.tapsdk.antiaddiction.annotation.AdConfigHelper;
 import com.tapsdk.antiaddiction.skynet.logging._u6dfu6e8u6df;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform._u6dfu6e1u6e2u6e7;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform.PlatformHelper;
 import com.tapsdk.antiaddiction.skynet.retrofit2.adapter.rxjava._u6dfu6e3u6dfu6e7u6e4;
 import com.tds.common.log.constants._u6e7u6e4u6e2u6e1;
 import com.tds.common.log.wrapper._u6dfu6e4u6e7u6e2u6e7;
@@ -43,9 +40,8 @@ import com.tds.common.provider._u6e7u6e7u6e8u6e3;
 import com.tds.common.reactor.internal.producers._u6dfu6e7u6e3u6e4u6e7;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
-import com.tds.common.websocket.client._u6e3u6dfu6e4u6e0;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
-import com.tds.gson.internal.bind._u6e7u6e2u6e1u6e8;
+import com.tds.common.websocket.client.WsUtilHelper;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.gson.internal.reflect._u6e2u6e1u6e3u6e7;
 
 import java.util.Map;
@@ -100,7 +96,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static String getAdapterString(Object o) {
-        if (_u6dfu6e1u6e2u6e7._ۣ۟ۤۧۧ() >= 0) {
+        if (PlatformHelper.getKey() >= 0) {
             return ((TTATInterstitialAdapter) o).a_5;
         }
         return null;
@@ -114,7 +110,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static TTAdNative.FullScreenVideoAdListener getFullScreenListener(Object o) {
-        if (u6e5u6e0u6e8u6df._ۢۢ۠۠() > 0) {
+        if (AdConfigHelper.getKey() > 0) {
             return ((TTATInterstitialAdapter) o).k;
         }
         return null;
@@ -201,8 +197,8 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     public final void run() {
         // The adapter's ratio string is split with a separator taken from the short table. The
         // first two parts become the ratio factors, and any further parts are ignored.
-        String[] substring = _u6e3u6dfu6e4u6e0._ۣ۟ۤۨۡ(getRatioString(getAdapter(this)),
-                _u6e7u6e6u6e6u6e6._ۡۥۨ۠(getShortTable(), 0, 1, 1188));
+        String[] substring = WsUtilHelper.splitString(getRatioString(getAdapter(this)),
+                StringCodec.decodeChars(getShortTable(), 0, 1, 1188));
         // The default of 1 keeps the factor neutral when a part is missing or will not parse. A
         // parse failure is logged and then reset to 1, so it never aborts the load.
         int one_ = 1;
@@ -211,7 +207,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
                 one_ = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(substring[0]);
             } catch (Exception exception) {
                 getAdapterTag(getAdapter(this));
-                _u6dfu6e1u6dfu6e1u6e3.ۥ۟۠ۢ(getShortTable(), 1, 25, 3274);
+                StringCodec.decodeChars(getShortTable(), 1, 25, 3274);
                 one_ = 1;
             }
         }
@@ -221,11 +217,11 @@ final class TTATInterstitialAdapter$7 implements Runnable {
                 two_ = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(substring[1]);
             } catch (Exception exception) {
                 getAdapterTag(getAdapter(this));
-                _u6e7u6e2u6e1u6e8._ۣ۟ۥ۠(getShortTable(), 26, 26, 1476);
+                StringCodec.decodeChars(getShortTable(), 26, 26, 1476);
                 two_ = 1;
             }
         }
-        TTAdManager manager = _u6dfu6e4u6e1u6e6u6e4._۟ۤۡۦ();
+        TTAdManager manager = DownloadAdCodec.adManager();
         // A missing map, a missing key or an unparsable value all leave 0 here. Later code reads
         // any value of 0 or less as "not configured".
         int extraWidth;
@@ -233,7 +229,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             Map map = getSlotMap(this);
             if (map != null) {
                 extraWidth = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map,
-                        _u6e4u6e3u6e4u6e4._ۣ۟ۨ۟(getShortTable(), 52, 9, 3195))));
+                        StringCodec.decodeChars(getShortTable(), 52, 9, 3195))));
             } else {
                 extraWidth = 0;
             }
@@ -245,7 +241,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             Map map = getSlotMap(this);
             if (map != null) {
                 extraHeight = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map,
-                        _u6dfu6e6u6e5u6dfu6e4.ۥۧ۟ۧ(getShortTable(), 61, 10, 2027))));
+                        StringCodec.decodeChars(getShortTable(), 61, 10, 2027))));
             } else {
                 extraHeight = 0;
             }
@@ -268,7 +264,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
         if (adStyle == 0) {
             int renderType = getRenderType(adapter);
             if (renderType != 1) {
-                _u6dfu6e7u6e3u6e5u6e4.ۦۣۨ۟(createAdNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+                _u6dfu6e7u6e3u6e5u6e4.ۦۣۨ۟(createAdNative, AdSlotHelper.buildAdSlot(builder),
                         getInteractionListener(getAdapter(this)));
                 return;
             }
@@ -279,7 +275,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             // Without a configured width, use the shorter screen side minus a margin.
             float expressWidth;
             if (extraWidth <= 0) {
-                expressWidth = u6e6u6e7u6dfu6e6._۟ۢۨۥ۟(width_pixels, height) - 30.0F * float_;
+                expressWidth = WsAdClickBridge.clampMin(width_pixels, height) - 30.0F * float_;
             } else {
                 expressWidth = extraWidth;
             }
@@ -302,13 +298,13 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             getAdapterTag(getAdapter(this));
             // The message is built from table strings and the final sizes, so it reflects exactly
             // what is passed to the builder.
-            StringBuilder stringBuilder = new StringBuilder(_u6dfu6e0u6e0u6e4._ۣۨ۟ۤ(getShortTable(), 72, 14, 2728));
+            StringBuilder stringBuilder = new StringBuilder(StringCodec.decodeChars(getShortTable(), 72, 14, 2728));
             _u6e7u6e2u6e2u6e4._ۣۤۥۨ(stringBuilder, widthDp);
-            _u6dfu6e3u6e2u6e7u6e5._ۣ۟ۡ۟ۨ(stringBuilder, _u6dfu6e3u6e2u6e7u6e5._۟ۡۦۣۨ(getShortTable(), 86, 17, 2007));
+            _u6dfu6e3u6e2u6e7u6e5._ۣ۟ۡ۟ۨ(stringBuilder, StringCodec.decodeChars(getShortTable(), 86, 17, 2007));
             _u6e7u6e2u6e2u6e4._ۣۤۥۨ(stringBuilder, heightDp);
-            _u6dfu6e1u6e2u6e7._ۨۦ۠ۧ(stringBuilder);
+            PlatformHelper.toStringValue(stringBuilder);
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, widthDp, heightDp);
-            _u6e8u6e3u6e2u6e4._ۧ۟ۤۥ(createAdNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+            _u6e8u6e3u6e2u6e4._ۧ۟ۤۥ(createAdNative, AdSlotHelper.buildAdSlot(builder),
                     getNativeListener(getAdapter(this)));
             return;
         }
@@ -317,7 +313,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             // flag string passes both checks.
             boolean applySize = adStyle == 2
                     || (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getFlagString(adapter))
-                    && _u6e0u6e1u6e3._ۤۢۥۤ(_u6dfu6e2u6e2u6e0u6e5._۟ۡۧۤۨ(getShortTable(), 71, 1, 2551),
+                    && _u6e0u6e1u6e3._ۤۢۥۤ(TaskUtil.decodeChars(getShortTable(), 71, 1, 2551),
                     getFlagString(getAdapter(this))));
             if (applySize) {
                 // Each unset side falls back on its own to the full screen pixel size, and
@@ -336,7 +332,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
         }
         // The builder flag is set after sizing and only on the full-screen path.
         _u6dfu6e7u6e3u6e4u6e7.ۥۣۢۤ(builder, getBuilderFlag(getAdapter(this)));
-        _u6dfu6e7u6e1u6e8u6e7._ۣۤۧ۠(createAdNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder),
+        _u6dfu6e7u6e1u6e8u6e7._ۣۤۧ۠(createAdNative, AdSlotHelper.buildAdSlot(builder),
                 getFullScreenListener(getAdapter(this)));
     }
 }

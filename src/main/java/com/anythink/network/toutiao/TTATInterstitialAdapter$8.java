@@ -7,7 +7,7 @@ import com.anythink.core.api.MediationInitCallback;
 import com.anythink.expressad.foundation.d.ThrowableUtils;
 import com.anythink.expressad.splash.probe.SplashProbe;
 import com.anythink.expressad.video.dynview.tags.AdapterTags;
-import com.ss.android.downloadlib.ad._u6dfu6e8u6dfu6e3;
+import com.ss.android.downloadlib.ad.FullScreenAdHelper;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
@@ -80,7 +80,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 	 * Returns params under the same zero-or-negative seed test as getAdapter.
 	 */
 	public static Map getLocalMap(Object owner) {
-		int seed = _u6dfu6e8u6dfu6e3._۟ۥۣ۟ۤ();
+		int seed = FullScreenAdHelper.computeKey();
 		int state = 0x650;
 		while (true) {
 			state ^= 0x661;
@@ -124,7 +124,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 	 * Same seed source and test as getLocalMap, but returns extras.
 	 */
 	public static Map getExtraMap(Object owner) {
-		int seed = _u6dfu6e8u6dfu6e3._۟ۥۣ۟ۤ();
+		int seed = FullScreenAdHelper.computeKey();
 		int state = 0x650;
 		while (true) {
 			state ^= 0x661;

@@ -7,7 +7,7 @@ import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.expressad.advanced.view.u6e6u6dfu6e5u6df;
-import com.anythink.expressad.crypto._u6dfu6e2u6dfu6e3u6e6;
+import com.anythink.expressad.crypto.CryptoStringDecryptor;
 import com.anythink.expressad.reward.b._u6e3u6e0u6e4u6e2;
 import com.anythink.expressad.video.dynview._u6dfu6e5u6e3u6e1u6e2;
 import com.anythink.expressad.video.dynview.endcard.cloudview._u6dfu6e6u6e0u6dfu6e4;
@@ -17,13 +17,13 @@ import com.anythink.interstitial.api._u6dfu6dfu6e4u6e5u6e0;
 import com.bytedance.pangle.a.a._u6e4u6e3u6e4u6e4;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.ss.android.socialbase.downloader.b._u6dfu6e1u6dfu6e1u6e3;
-import com.ss.android.socialbase.downloader.bidding._u6dfu6e2u6e4u6e4u6e8;
+import com.ss.android.socialbase.downloader.bidding.BidStringDecoder;
 import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6e2u6e6u6e2;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
 import com.tds.common.region._u6dfu6e0u6e1u6e8u6e1;
 import com.tds.common.websocket._u6dfu6dfu6e5u6e5u6e4;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
 import com.tds.common.wrapper._u6e8u6e4u6e7u6e8;
 
@@ -157,7 +157,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
     }
 
     public static ATEventInterface getEventInterface4(Object obj) {
-        int flag = _u6dfu6e2u6e4u6e4u6e8._ۨۨۧ();
+        int flag = BidStringDecoder.keyConstant();
         int state = 1616;
         while (true) {
             state ^= 1633;
@@ -377,7 +377,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
     }
 
     public static ATEventInterface getEventInterface14(Object obj) {
-        int flag = _u6dfu6e2u6dfu6e3u6e6._ۢۨۥ۟();
+        int flag = CryptoStringDecryptor.computeKey();
         int state = 1616;
         while (true) {
             state ^= 1633;
@@ -492,7 +492,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
      * throws.
      */
     public static TTATInterstitialAdapter getAdapter(Object obj) {
-        int flag = u6e6u6e7u6dfu6e6._ۡۨۢۢ();
+        int flag = WsAdClickBridge.getKeyMask();
         int state = 1616;
         while (true) {
             state ^= 1633;
@@ -614,7 +614,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
                     return;
                 case 204:
                     if (getEventInterface14(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-                        _u6e1u6e1u6e0u6e5._۟ۡۡۨ۟((CustomAdapterDownloadListener) getEventInterface8(getAdapter(this)), total, current, fileName, appName);
+                        RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) getEventInterface8(getAdapter(this)), total, current, fileName, appName);
                     }
                     return;
                 case 239:

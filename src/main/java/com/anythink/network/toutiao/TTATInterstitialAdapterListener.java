@@ -7,11 +7,11 @@ import flow.state.guard.ShowGuard;
 import com.anythink.banner.unitgroup.api._u6dfu6e7u6dfu6dfu6e1;
 import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.core.common.ui.component._u6dfu6e2u6e5u6e4u6e3;
-import com.anythink.expressad.advanced.task._u6dfu6e2u6e2u6e0u6e5;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.bytedance.pangle.util.u6e6u6e7u6e6u6e4;
+import com.bytedance.pangle.util.StringCodec;
 import com.bytedance.sdk.openadsdk.TTInteractionAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
 import com.tds.common.reactor.util._u6e7u6e4u6dfu6e2;
 import com.tds.gson.internal._u6dfu6e5u6e4u6e6u6e5;
@@ -48,7 +48,7 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
     }
 
     public static CustomInterstitialEventListener listenerForDismissCheck(Object adapter) {
-        int guard = u6e6u6e7u6e6u6e4._۟۟ۡۦۦ();
+        int guard = StringCodec.getKey();
         // Zero passes here, unlike the other checks.
         if (guard >= 0) {
             return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) adapter);
@@ -100,7 +100,7 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
     }
 
     public static CustomInterstitialEventListener listenerForDismissEvent(Object adapter) {
-        int guard = _u6dfu6e2u6e2u6e0u6e5._۟ۤ۟ۨ();
+        int guard = TaskUtil.mask();
         if (guard < 0) {
             return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) adapter);
         }
@@ -139,8 +139,8 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
         // This runs before the show dispatch. Any Throwable here, cast failures included, is
         // swallowed so the show event below is still delivered.
         try {
-            invokeInitManager(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(),
-                    _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(adapterOf(this))),
+            invokeInitManager(AdApiBridge.initManager(),
+                    _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(adapterOf(this))),
                     new WeakReference<>(adOf(adapterOf(this))));
         } catch (Throwable th) {
             // Ignore errors

@@ -2,8 +2,8 @@ package com.anythink.network.toutiao;
 
 import com.anythink.nativead.api._u6dfu6e3u6e3u6e3u6e1;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
-import com.ss.android.downloadlib.ad._u6dfu6e8u6dfu6e3;
-import com.tds.common.permission._u6e4u6e7u6e6u6e0;
+import com.ss.android.downloadlib.ad.FullScreenAdHelper;
+import com.tds.common.permission.SplashNativeAdBridge;
 
 import org.cocos2dx.javascript.PrivacyPolicy.u6e5u6e5u6e3u6e3;
 import org.cocos2dx.okhttp3.internal._u6e7u6e4u6e1u6e4;
@@ -21,7 +21,7 @@ final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
     public static TTATNativeAd getAd(Object object) {
         // The state starts at 1616 ^ 0x661 = 49. A value above zero leaves the switch, sets 1678,
         // and 1678 ^ 0x661 = 239 returns null. Otherwise 1709 ^ 0x661 = 204 returns the field.
-        int value = _u6dfu6e8u6dfu6e3._۟ۥۣ۟ۤ();
+        int value = FullScreenAdHelper.computeKey();
         int state = 1616;
 
         TTATNativeAd result = null;
@@ -75,7 +75,7 @@ final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
                     }
                 case 204:
                     // Duration not known yet: record it before reporting progress.
-                    _u6e4u6e7u6e6u6e0._ۣ۟۟ۤۦ(getAd(this), ((double) duration) / 1000.0d);
+                    SplashNativeAdBridge.applyVideoDuration(getAd(this), ((double) duration) / 1000.0d);
                 // Case 204 has no break and falls through here, so progress is reported on every
                 // update. The position is kept in seconds and truncated when passed on: 12345 ms
                 // gives f = 12.345 and passes 12.

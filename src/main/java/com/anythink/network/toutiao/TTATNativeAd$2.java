@@ -5,9 +5,8 @@ import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.china.activity._u6dfu6e1u6e8u6dfu6df;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
-import com.anythink.core.crypto._u6dfu6e3u6e4u6e2;
+import com.anythink.core.crypto.NativeAdHelper;
 import com.anythink.core.common.res._u6dfu6e3u6e5u6e5u6e4;
-import com.anythink.expressad.foundation.e._u6e3u6e8u6e2u6e5;
 import com.anythink.expressad.mbbanner.a.e._u6e2u6e1u6e4u6e7;
 import com.anythink.expressad.reward.b._u6e3u6e0u6e4u6e2;
 import com.anythink.expressad.video.dynview.widget._u6dfu6dfu6e5u6e8u6e7;
@@ -17,11 +16,11 @@ import com.anythink.interstitial.api._u6dfu6dfu6e4u6e5u6e0;
 import com.anythink.splashad.a._u6dfu6dfu6e1u6e6u6e2;
 import com.anythink.splashad.a._u6dfu6e2u6e2u6e0u6e3;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.bytedance.sdk.openadsdk.utils._u6e3u6e1u6e6u6e2;
+import com.bytedance.sdk.openadsdk.utils.AdUtils;
 import com.bytedance.sdk.openadsdk.common._u6e0u6e5u6e2u6e2;
-import com.ss.android.ad.json._u6dfu6e6u6dfu6e2u6e8;
+import com.ss.android.ad.json.JsonAdUtils;
 import com.ss.android.downloadlib.g._u6dfu6e0u6e8u6e4u6e3;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.annotation._u6dfu6e0u6e0u6e4;
 import com.tds.common.log.constants._u6e7u6e4u6e2u6e1;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
@@ -87,8 +86,8 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
         } else if (failedListenerForType(getOuterAd(this)) instanceof CustomAdapterDownloadListener) {
             Object obj = failedListenerForCall(getOuterAd(this));
             CustomAdapterDownloadListener listener = (CustomAdapterDownloadListener) obj;
-            _u6e1u6e1u6e0u6e5.
-                _۟ۡۡۨ۟(listener, totalBytes, currBytes, fileName, appName);
+            RewardVideoHelper.
+                notifyDownloadFail(listener, totalBytes, currBytes, fileName, appName);
             return;
         } else {
             return;
@@ -177,7 +176,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
     }
 
     public static ATEventInterface pausedListener(Object obj) {
-        if (_u6dfu6e6u6dfu6e2u6e8._ۣۡۢۧ() < 0) {
+        if (JsonAdUtils.getKey() < 0) {
             return TTATNativeAd._ۡ۟ۤ((TTATNativeAd) obj);
         }
         return null;
@@ -191,7 +190,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
     }
 
     public static ATEventInterface failedListenerForCall(Object obj) {
-        if (_u6dfu6e3u6e4u6e2.ۥۥ۟ۦ() <= 0) {
+        if (NativeAdHelper.getMask() <= 0) {
             return TTATNativeAd._ۡ۟ۤ((TTATNativeAd) obj);
         }
         return null;
@@ -226,7 +225,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
     }
 
     public static ATEventInterface activeUpdateListener(Object obj) {
-        if (_u6e3u6e1u6e6u6e2._ۣ۟ۨۢۧ() >= 0) {
+        if (AdUtils.getKey() >= 0) {
             return TTATNativeAd._ۡ۟ۤ((TTATNativeAd) obj);
         }
         return null;
@@ -296,7 +295,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
      * takes the start path.
      */
     public static boolean readFlag(Object obj) {
-        if (_u6e3u6e8u6e2u6e5._ۡۥۣۤ() <= 0) {
+        if (com.anythink.expressad.foundation.e.NativeAdHelper.getMask() <= 0) {
             return ((TTATNativeAd) obj).d;
         }
         return false;

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e2u6e6u6e7;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.socialbase.downloader.notification.NotificationClickHelper;
 import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6dfu6e3u6e7u6e1u6e4;
 import com.tds.common.log.wrapper._u6dfu6e4u6e7u6e2u6e7;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
@@ -76,7 +76,7 @@ final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
                 case 1755619:
                     return;
                 default:
-                    _u6dfu6e7u6e2u6e6u6e7._ۣ۟ۡۤۥ(ad_);
+                    NotificationClickHelper.notifyClicked(ad_);
                     s = "\u06e8\u06e8\u06e3";
                     break;
             }
@@ -96,7 +96,7 @@ final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
                     s = "\u06e4\u06e6\u06e5";
                     break;
                 case 1751715:
-                    _u6dfu6e7u6e2u6e6u6e7._ۣ۟ۡۤۥ(ad_);
+                    NotificationClickHelper.notifyClicked(ad_);
                     s = "\u06e2\u06e8\u06e5";
                     break;
                 default:
@@ -131,7 +131,7 @@ final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
                     s = "\u06e4\u06e7\u06df";
                     break;
                 case 1753543:
-                    initManager = _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ();
+                    initManager = AdApiBridge.initManager();
                     s = "\u06e6\u06e8\u06e2";
                     break;
                 case 1753604:

@@ -9,7 +9,7 @@ import com.anythink.expressad.mbbanner.a.b._u6e3u6e8u6e0u6e7;
 import com.bytedance.pangle.e._u6dfu6e4u6e2u6e1u6e2;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeAd;
-import com.ss.android.ad.json._u6dfu6e6u6dfu6e2u6e8;
+import com.ss.android.ad.json.JsonAdUtils;
 import com.ss.android.downloadlib.addownload.compliance._u6dfu6e0u6e1u6e2u6e0;
 import com.tds.gson.internal.bind._u6dfu6e8u6e6u6e8;
 import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
@@ -108,7 +108,7 @@ final class TTATNativeAd$4 implements View.OnClickListener {
     public static TTNativeAd getNativeAd(Object object) {
         // The argument is cast unchecked to TTATNativeAd and a_5 is read. The result is non-null
         // only when this guard value is negative.
-        int value = _u6dfu6e6u6dfu6e2u6e8._ۣۡۢۧ();
+        int value = JsonAdUtils.getKey();
         int state = 1616;
 
         TTNativeAd result = null;

@@ -3,10 +3,10 @@ package com.anythink.network.toutiao;
 import com.anythink.core.common.l._u6e7u6e7u6e4u6e5;
 import com.anythink.nativead.api._u6dfu6e3u6e3u6e3u6e1;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
-import com.bytedance.pangle.wrapper._u6e2u6e1u6e3u6e7;
+import com.bytedance.pangle.wrapper.AdWrapperUtils;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
-import com.tds.common.permission._u6e4u6e7u6e6u6e0;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
+import com.tds.common.permission.SplashNativeAdBridge;
 
 import org.cocos2dx.javascript.PrivacyPolicy.PolicyHelper;
 import org.cocos2dx.okhttp3.internal._u6e7u6e4u6e1u6e4;
@@ -46,7 +46,7 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
         // The duration is stored only while the saved value is exactly 0.0, so the first progress
         // callback sets it and later ones leave it alone; 15000 ms is stored as 15.0.
         if (savedDuration == 0.0) {
-            _u6e4u6e7u6e6u6e0._ۣ۟۟ۤۦ(getAd(this), duration / 1000.0);
+            SplashNativeAdBridge.applyVideoDuration(getAd(this), duration / 1000.0);
         }
         TTATNativeExpressAd nativeAd = getAd(this);
         // The assignment keeps the position in seconds in nativeAd.d before the int cast, so 12500
@@ -79,11 +79,11 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
     @Override
     public void onVideoError(int errorCode, int extraCode) {
         Object[] args = new Object[2];
-        args[0] = _u6e1u6e1u6e0u6e5._ۣۢۡۢ(errorCode);
+        args[0] = RewardVideoHelper.boxInt(errorCode);
         args[1] = _u6dfu6e6u6e4u6e0._ۢۦۥۡ(extraCode);
         // All 41 table entries from index 0 are used; the converted error code and extra code fill
         // the arguments in that order.
-        _u6e7u6e7u6e4u6e5._ۣۥۨۢ(_u6e2u6e1u6e3u6e7._ۣ۠۠(getShortTable(), 0, 41, 1379), args);
+        _u6e7u6e7u6e4u6e5._ۣۥۨۢ(AdWrapperUtils.decodeShorts(getShortTable(), 0, 41, 1379), args);
     }
 
     @Override

@@ -6,7 +6,7 @@ import com.anythink.core.api.ATEventInterface;
 import com.anythink.expressad.reward.b._u6e3u6e0u6e4u6e2;
 import com.anythink.interstitial.api._u6dfu6dfu6e4u6e5u6e0;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
 
 import tds.androidx.core.app._u6e1u6e7u6e5u6e7;
@@ -74,7 +74,7 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
         ATEventInterface eventInterface = TTATNativeExpressAd$2.failEventInterface(TTATNativeExpressAd$2.getAd(this));
         if(eventInterface != null &&
                 TTATNativeExpressAd$2.failEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            _u6e1u6e1u6e0u6e5._۟ۡۡۨ۟((CustomAdapterDownloadListener)TTATNativeExpressAd$2.failEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener)TTATNativeExpressAd$2.failEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 

@@ -4,8 +4,8 @@ import android.view.View;
 
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e2u6e6u6e7;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.socialbase.downloader.notification.NotificationClickHelper;
 import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6dfu6e3u6e7u6e1u6e4;
 
 import java.lang.ref.WeakReference;
@@ -43,12 +43,12 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
 
     @Override
     public void onAdClicked(View view, int type) {
-        _u6dfu6e7u6e2u6e6u6e7._ۣ۟ۡۤۥ(getAd(this));
+        NotificationClickHelper.notifyClicked(getAd(this));
     }
 
     @Override
     public void onAdShow(View view, int type) {
-        TTATInitManager inst = _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ();
+        TTATInitManager inst = AdApiBridge.initManager();
         String key = _u6dfu6e3u6e7u6e1u6e4._۟ۢۨ۟(getAd(this));
         // A WeakReference means the init manager's entry does not keep the express ad alive, so a
         // later lookup can find it cleared.

@@ -9,9 +9,9 @@ import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 
 import java.util.HashMap;
@@ -48,7 +48,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
         // A failure while reading extras is caught, so the load or bidding result is still
         // reported.
         try {
-            Map<String, Object> getExtra = _u6e1u6e1u6e0u6e5.ۥۣۤۡ(TTATRewardedVideoAdapter.getRewardVideoAd(adapter));
+            Map<String, Object> getExtra = RewardVideoHelper.getExtraInfo(TTATRewardedVideoAdapter.getRewardVideoAd(adapter));
             if (getExtra != null) {
                 Map<String, Object> localExtras = TTATRewardedVideoAdapter.getLocalExtras(adapter);
                 // A map is created only when none exists, so extras already set are kept.
@@ -74,7 +74,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
             return;
         }
         try {
-            ((TTATInitManager) _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ()).notifyBiddingResult(TTATRewardedVideoAdapter.getLocalExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
+            ((TTATInitManager) AdApiBridge.initManager()).a(TTATRewardedVideoAdapter.getLocalExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
         } catch (Throwable e) {
             // bidding failures are ignored
         }

@@ -2,12 +2,12 @@ package com.anythink.network.toutiao;
 
 import android.os.Bundle;
 
-import com.anythink.china.common.b._u6dfu6e0u6dfu6e2u6e0;
-import com.anythink.core.basead._u6dfu6e3u6e4u6e7u6e2;
+import com.anythink.core.crypto.StringCodec;
+import com.anythink.core.basead.BaseAdHelper;
 import com.anythink.core.common.k.b._u6dfu6e3u6e3u6e2u6e3;
 import com.anythink.core.common.l._u6e7u6e7u6e4u6e5;
-import com.anythink.expressad.activity.u6e6u6dfu6e3u6e2;
-import com.anythink.expressad.foundation.g.a._u6e3u6e5u6e5u6df;
+import com.anythink.expressad.activity.AdCallbackHelper;
+import com.anythink.expressad.foundation.g.a.CodecUtil;
 import com.anythink.expressad.foundation.g.b._u6e2u6e1u6e7;
 import com.anythink.expressad.foundation.g.f.g._u6dfu6e4u6e8u6e2u6e0;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
@@ -19,12 +19,12 @@ import com.bytedance.pangle.download._u6dfu6e0u6e3;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.live.core._u6dfu6dfu6e8u6e4u6e6;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e8u6e6u6e8;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadlib.addownload.install._u6dfu6e4u6e2u6e5u6e4;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadlib.addownload.install.TextDecoder;
 import com.ss.android.downloadlib.g._u6dfu6e0u6e8u6e4u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6e8u6e6u6e4u6e4;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.ws._u6e0u6e1u6e1u6e2;
-import com.tapsdk.antiaddictionui.api._u6dfu6e6u6e6u6e6u6df;
+import com.tapsdk.antiaddictionui.api.FeedAdHelper;
 import com.tds.common.annotation._u6dfu6e0u6e0u6e4;
 import com.tds.common.models._u6dfu6e7u6e7u6e0u6e7;
 import com.tds.common.reactor.plugins._u6dfu6e3u6e0u6e1u6e0;
@@ -118,7 +118,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 	 * returns null.
 	 */
 	public static CustomRewardedVideoEventListener adListener(Object object) {
-		int n = _u6dfu6e3u6e4u6e7u6e2.ۦۧۢۡ();
+		int n = BaseAdHelper.getMask();
 		int n2 = 1616;
 		while (true) {
 			n2 ^= 1633;
@@ -418,7 +418,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 	 * returns null.
 	 */
 	public static CustomRewardedVideoEventListener adCloseListener(Object object) {
-		int n = _u6dfu6e6u6e6u6e6u6df._ۣۧۧۢ();
+		int n = FeedAdHelper.getKey();
 		int n2 = 1616;
 		while (true) {
 			n2 ^= 1633;
@@ -683,7 +683,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 						}
 						break block10;
 					case 204:
-						((TTATInitManager) initManager).putAdReference((String) key, (WeakReference) reference);
+						((TTATInitManager) initManager).a((String) key, (WeakReference) reference);
 						break;
 					case 239:
 						{
@@ -714,7 +714,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 	 * Returns the placement id only when the guard value is positive; otherwise it returns null.
 	 */
 	public static String placementId(Object object) {
-		int n = _u6e3u6e5u6e5u6df._ۨۦۣۡ();
+		int n = CodecUtil.getKey();
 		int n2 = 1616;
 		while (true) {
 			n2 ^= 1633;
@@ -1046,7 +1046,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 			try {
 				// The ad is stored under a key derived from the adapter and held by a
 				// WeakReference, so the entry alone does not keep the ad from being collected.
-				registerShow(_u6e2u6dfu6e8u6e6._۟ۥۣۢۨ(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(_u6e2u6dfu6e8u6e6._۟ۤ۠ۡۡ(adapterOf(this))), new WeakReference<>(rewardVideoAd(adapterOf(this))));
+				registerShow(AdApiBridge.initManager(), _u6e8u6e6u6e4u6e4._ۣ۟ۤۦ۠(AdApiBridge.trackingInfo(adapterOf(this))), new WeakReference<>(rewardVideoAd(adapterOf(this))));
 				n = 1616;
 			} catch (Exception exception) {
 				// Any exception from the registration is dropped, so the show callback below still
@@ -1131,7 +1131,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 		// Entries 0 to 32 of encodedData are decoded for this log line, and onVideoError reads
 		// entries 33 to 51. The two ranges cover all 52 entries, so both calls must change if the
 		// array does.
-		_u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(_u6dfu6e4u6e2u6e5u6e4._ۧۨۢ(encodedShorts(), 0, 33, 2372), statusText);
+		_u6e7u6e7u6e4u6e5._ۣ۟ۤ۠۠(TextDecoder.decodeShorts(encodedShorts(), 0, 33, 2372), statusText);
 		int n = 1616;
 		while (true) {
 			n ^= 1633;
@@ -1195,7 +1195,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 															// The listener is fetched again through
 															// rewardCallbackTarget, whose guard (n > 0) is
 															// separate from rewardListener's (n >= 0).
-															u6e6u6dfu6e3u6e2._ۧ۠ۦۢ(rewardCallbackTarget(rewardedAdapter));
+															AdCallbackHelper.onReward(rewardCallbackTarget(rewardedAdapter));
 															return;
 														}
 													case 47483:
@@ -1280,7 +1280,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 				case 204:
 					// Entries 33 to 51 of encodedData supply the text passed along with the
 					// listener.
-					_u6dfu6dfu6e8u6e4u6e6._ۢۡۨۨ(adListener(adapterOf(this)), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6dfu6e0u6dfu6e2u6e0._۟۟ۨۨۥ(encodedShorts(), 33, 19, 2841));
+					_u6dfu6dfu6e8u6e4u6e6._ۢۡۨۨ(adListener(adapterOf(this)), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(encodedShorts(), 33, 19, 2841));
 				case 239:
 					return;
 				default:

@@ -14,25 +14,21 @@ import com.anythink.expressad.videocommon.AdConfig;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6e4u6e4u6e7;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
-import com.ss.android.downloadad.api.download._u6dfu6e4u6e1u6e6u6e4;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
+import com.ss.android.download.api.model.AdApiBridge;
+import com.ss.android.downloadad.api.download.DownloadAdCodec;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
 import com.ss.android.socialbase.appdownloader.a.u6e5u6e3u6e4u6e3;
 import com.ss.android.socialbase.downloader.b._u6dfu6e6u6e1u6e1u6e1;
-import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6e2u6e6u6e2;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
 import com.tapsdk.antiaddiction.utils._u6dfu6e1u6e3u6e2u6e1;
-import com.tds.common.net.json._u6dfu6e3u6e6u6e5u6e3;
 import com.tds.common.reactor.internal.producers._u6dfu6e7u6e3u6e4u6e7;
-import com.tds.common.websocket.drafts._u6e7u6e2u6e4u6e7;
 
 import java.util.Map;
 
-import org.cocos2dx.okhttp3.internal.http._u6dfu6e4u6e3u6dfu6e1;
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
 import org.cocos2dx.okhttp3.internal.platform.u6e6u6dfu6e5u6e8;
 
-import tds.androidx.viewpager._u6e1u6e0u6e2u6e1;
+import com.anythink.core.crypto.StringCodec;
 
 /**
  * Load task for one rewarded video ad. It builds the ad slot from the adapter's placement,
@@ -53,7 +49,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
 
    @Override
    public final void run() {
-      TTAdNative adNative = LogSink.createAdNative(_u6dfu6e4u6e1u6e6u6e4._۟ۤۡۦ(), this.context);
+      TTAdNative adNative = LogSink.createAdNative(DownloadAdCodec.adManager(), this.context);
       TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(this.adapter.placementId, this.settings, this.options);
       int width = BannerHelper.toVersionCode(SplashHelper.toCode(WidgetUtil.resolveAppVersion(this.context)));
       int height = CommonUtil.toSdkCode(SplashHelper.toCode(WidgetUtil.resolveAppVersion(this.context)));
@@ -61,10 +57,10 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       try {
          // If reading or applying this size setting fails, the error is logged and loading
          // continues without the size.
-         String value = u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.settings, _u6dfu6e4u6e3u6dfu6e1._ۣ۟ۧۡۤ(getEncodedChars(), 0, 21, 517)));
+         String value = u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.settings, StringCodec.decodeChars(getEncodedChars(), 0, 21, 517)));
          // The size is applied only when this check passes for the value and the value matches a
          // second string from the table.
-         if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(value) && EndCardUtil.match(_u6e2u6e6u6e2.ۦۥۥۣ(getEncodedChars(), 21, 1, 1831), value)) {
+         if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(value) && EndCardUtil.match(StringCodec.decodeChars(getEncodedChars(), 21, 1, 1831), value)) {
             ActivityBridge.loadSlot(builder, dpToPx(this.context, width), dpToPx(this.context, height));
          }
       } catch (Throwable e) {
@@ -77,13 +73,13 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          try {
             // A value that is not a Boolean throws ClassCastException here. Like a missing value,
             // it leaves the builder unchanged.
-            _u6dfu6e4u6e1u6e6u6e4._۟ۡۤۤۦ(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, _u6e7u6e2u6e4u6e7._ۣۡۧ(getEncodedChars(), 22, 23, 2993))));
+            DownloadAdCodec.setDeepLink(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedChars(), 22, 23, 2993))));
          } catch (Exception e) {
             // a missing or invalid value is ignored
          }
 
          try {
-            int mode = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.options, _u6e1u6e0u6e2u6e1._ۣ۟۠ۤۢ(getEncodedChars(), 45, 14, 2750))));
+            int mode = _u6e0u6e5u6e4u6e6._۟۟ۨۦ۟(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(_u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.options, StringCodec.decodeChars(getEncodedChars(), 45, 14, 2750))));
             // Only modes 1 and 2 are forwarded. Any other number leaves the builder as it is.
             if (mode == 1) {
                _u6dfu6e7u6e3u6e4u6e7.ۥۣۢۤ(builder, 1);
@@ -98,14 +94,14 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       // The check uses getAppId and the call uses getAppKey. Both return getAppIdOf, so they test
       // and pass the same value.
       if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getAppId(this.adapter))) {
-         _u6e2u6dfu6e8u6e6._ۨۨۡۦ(builder, getAppKey(this.adapter));
+         AdApiBridge.withUserId(builder, getAppKey(this.adapter));
       }
 
       // getUserIdThird, getUserIdAlt, getUserIdSecond and getUserIdOf all return getUserId, so
       // every user-id step here sees one value.
       if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserIdThird(this.adapter))) {
          String userId = getUserIdAlt(this.adapter);
-         String matchText = _u6dfu6e3u6e6u6e5u6e3._ۣۡۤۤ(getEncodedChars(), 59, 22, 2940);
+         String matchText = StringCodec.decodeChars(getEncodedChars(), 59, 22, 2940);
          if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userId, matchText)) {
             TTATRewardedVideoAdapter owner = this.adapter;
             // mUserData is overwritten only when the match above holds.
@@ -118,7 +114,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       AdConfig.setMode(builder, 1);
       // The request is sent last so the slot is complete when it is built. Results go to the
       // adapter's rewardVideoListener.
-      u6e5u6e3u6e4u6e3._ۧ۟ۥۣ(adNative, _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(builder), getRewardListener(this.adapter));
+      u6e5u6e3u6e4u6e3._ۧ۟ۥۣ(adNative, AdSlotHelper.buildAdSlot(builder), getRewardListener(this.adapter));
    }
 
    /**

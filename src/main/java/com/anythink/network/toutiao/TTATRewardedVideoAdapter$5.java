@@ -7,7 +7,7 @@ import com.anythink.expressad.foundation.d._u6dfu6e7u6e6u6e1u6e1;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.expressad.videocommon._u6dfu6e6u6e7u6e1u6e4;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
-import com.ss.android.socialbase.downloader.network.codec._u6e8u6e4u6e3;
+import com.ss.android.socialbase.downloader.network.codec.NetworkStringCodec;
 import com.tds.common.reactor.plugins._u6dfu6e7u6e6u6e0u6e6;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.gson.internal.bind._u6e7u6e2u6e1u6e8;
@@ -62,7 +62,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
 
   public static Map getLocalExtras(Object paramObject)
   {
-    int i = _u6e8u6e4u6e3._ۣۤ۟();
+    int i = NetworkStringCodec.keyConstant();
     if (i > 0)
       return ((TTATRewardedVideoAdapter$5)paramObject).localExtras;
     return null;

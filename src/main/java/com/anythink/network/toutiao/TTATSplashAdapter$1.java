@@ -9,7 +9,7 @@ import com.anythink.expressad.video.dynview.c.AdapterTags;
 import com.anythink.expressad.video.signal.factory.SignalFactory;
 import com.anythink.splashad.SplashAdHelper;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e5u6e7u6e1u6e3;
-import com.tapsdk.antiaddiction.annotation.u6e5u6e0u6e8u6df;
+import com.tapsdk.antiaddiction.annotation.AdConfigHelper;
 import com.tapsdk.antiaddiction.rest.interceptors._u6dfu6e0u6e0u6e4;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
 import com.tds.gson.internal.reflect._u6e2u6e1u6e3u6e7;
@@ -94,7 +94,7 @@ final class TTATSplashAdapter$1 implements MediationInitCallback {
      * onSuccess reports. Nothing loads when the check is negative.
      */
     public static void invokeLoadSplash(Object obj, Object obj2, Object obj3, Object obj4) {
-        if (u6e5u6e0u6e8u6df._ۢۢ۠۠() >= 0) {
+        if (AdConfigHelper.getKey() >= 0) {
             TTATSplashAdapter.access$7100((TTATSplashAdapter) obj, (Context) obj2, (Map) obj3, (Map) obj4);
         }
     }

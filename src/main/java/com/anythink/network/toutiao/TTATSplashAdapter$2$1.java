@@ -4,23 +4,23 @@ import a.h.a.a._u6e3u6dfu6e6u6e8;
 
 import androidx.fragment.app.u6e5u6e7u6e4u6e6;
 
-import com.anythink.basead.click._u6e7u6e2u6e2u6e4;
+import com.anythink.basead.e._u6e7u6e2u6e2u6e4;
 import com.anythink.china.b._u6dfu6e2u6e3u6e2u6e7;
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.api.ATBiddingListener;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.i._u6e3u6e8u6e1u6e1;
-import com.anythink.expressad.foundation.d.u6e6u6e2u6e0u6e4;
+import com.anythink.expressad.foundation.d.XorStringDecoder;
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTClientBidding;
-import com.ss.android.download.api.model._u6e2u6dfu6e8u6e6;
+import com.ss.android.download.api.model.AdApiBridge;
 import com.ss.android.downloadlib.activity._u6dfu6e0u6e8u6e2u6e1;
 import com.ss.android.socialbase.appdownloader.a.u6e5u6e3u6e4u6e3;
 import com.tapsdk.antiaddiction.reactor.internal.util.atomic._u6e1u6e0u6e8u6e6;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform._u6dfu6e1u6e2u6e7;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform.PlatformHelper;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.publicsuffix._u6e8u6dfu6e7u6e4;
 import com.tds.common.log.constants._u6e7u6e4u6e2u6e1;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
@@ -146,7 +146,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e7\u06e8\u06e3";
                     continue;
                 case 1746781:
-                    code = u6e6u6e2u6e0u6e4._۟ۤۡۢۨ(error);
+                    code = XorStringDecoder.getErrorCode(error);
                     state = "\u06e0\u06e7\u06e7";
                     continue;
                 case 1747904:
@@ -164,7 +164,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e4\u06e5";
                     continue;
                 case 1753481:
-                    codeText = _u6dfu6e1u6e2u6e7._ۨۦ۠ۧ(sb);
+                    codeText = PlatformHelper.toStringValue(sb);
                     state = "\u06e4\u06e5\u06e7";
                     continue;
                 case 1754658:
@@ -219,13 +219,13 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
                     state = "\u06e2\u06e0\u06e0";
                     continue;
                 case 1749789:
-                    codeText = _u6dfu6e1u6e2u6e7._ۨۦ۠ۧ(sb);
+                    codeText = PlatformHelper.toStringValue(sb);
                     state = "\u06e1\u06e6\u06e7";
                     continue;
                 case 1751554:
                     return;
                 case 1751709:
-                    code = u6e6u6e2u6e0u6e4._۟ۤۡۢۨ(error);
+                    code = XorStringDecoder.getErrorCode(error);
                     state = "\u06e4\u06e4";
                     continue;
                 case 1754474:
@@ -265,7 +265,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         // onAdCacheLoaded is never called on this path. Bidding errors are swallowed.
         if (isFlagSet(adapter)) {
             try {
-                TTATInitManager manager = _u6e2u6dfu6e8u6e6._۟ۥۣۢۨ();
+                TTATInitManager manager = AdApiBridge.initManager();
                 Map extras = getExtras(getAdapter(getOuter(this)));
                 TTATSplashAdapter biddingAdapter = getAdapter(getOuter(this));
                 // Bidding receives the current extras, the ad stored at the top of this method,

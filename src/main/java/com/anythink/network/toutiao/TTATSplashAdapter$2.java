@@ -6,8 +6,8 @@ import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e5u6e7u6e1u6e3;
-import com.ss.android.downloadlib.core.download._u6e1u6dfu6e4u6e1;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform._u6dfu6e1u6e2u6e7;
+import com.ss.android.downloadlib.core.download.AdSlotHelper;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform.PlatformHelper;
 import com.tds.common.net.exception._u6e4u6e8u6e6u6e5;
 import com.tds.common.reactor.plugins._u6dfu6e3u6e0u6e1u6e0;
 import com.tds.common.reactor.rxandroid.plugins._u6dfu6e3u6dfu6e6u6e2;
@@ -71,8 +71,8 @@ final class TTATSplashAdapter$2 implements Runnable {
         try {
             // Slot building and the load call share one try block, so a failure in either one ends
             // up in the catch below.
-            AdSlot adSlot = _u6e1u6dfu6e4u6e1._ۣ۟ۢۤۤ(this.getSlotBuilder(this));
-            _u6dfu6e1u6e2u6e7._۟ۧۡۡۧ(this.getAdNative(this), adSlot, new TTATSplashAdapter$2$1(this), this.getAdapterLoadFlag(this.getAdapter(this)));
+            AdSlot adSlot = AdSlotHelper.buildAdSlot(this.getSlotBuilder(this));
+            PlatformHelper.loadSplashAd(this.getAdNative(this), adSlot, new TTATSplashAdapter$2$1(this), this.getAdapterLoadFlag(this.getAdapter(this)));
         } catch (Exception e) {
             TTATSplashAdapter splashAdapter = this.getAdapter(this);
             // The exception is converted to a string before it is passed on with the adapter.

@@ -6,7 +6,7 @@ import androidx.core.app._u6e2u6e0u6e0u6e6;
 import androidx.fragment.app._u6e3u6dfu6e1u6e8;
 
 import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
-import com.anythink.expressad.codec2.u6e6u6e6u6dfu6e6;
+import com.anythink.expressad.codec2.CodecStringDecryptor;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
@@ -14,7 +14,7 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.live._u6e1u6e5u6e0u6e7;
 import com.taptap.sdk._u6dfu6e0u6dfu6e7u6e2;
 import com.taptap.sdk.tracker.event._u6dfu6e4u6e0u6e5u6e6;
-import com.tds.common.websocket.client.u6e6u6e7u6dfu6e6;
+import com.tds.common.websocket.client.WsAdClickBridge;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
@@ -46,7 +46,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
     }
 
     public static TTATSplashAdapter getAdapter(Object instance) {
-        int guard = u6e6u6e6u6dfu6e6._ۤۥۦۤ();
+        int guard = CodecStringDecryptor.computeKey();
         if (guard < 0) {
             return ((TTATSplashAdapter$3) instance).adapter;
         }
@@ -102,7 +102,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
         // through getListener. A non-null check here does not guarantee a non-null argument there.
         CustomSplashEventListener eventListener= getEventListener(getAdapter(this));
         if (eventListener != null) {
-            u6e6u6e7u6dfu6e6._ۣ۟ۢۨۤ(getListener(getAdapter(this)));
+            WsAdClickBridge.notifySplashClick(getListener(getAdapter(this)));
         }
     }
 

@@ -17,7 +17,7 @@ import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.ss.android.socialbase.appdownloader.a.u6e5u6e3u6e4u6e3;
 import com.tapsdk.antiaddiction.skynet.okhttp3.internal.tls._u6dfu6e3u6e1u6e5u6e7;
 import com.tapsdk.antiaddiction.utils._u6dfu6e1u6e3u6e2u6e1;
-import com.tapsdk.antiaddictionui.api._u6e1u6e1u6e0u6e5;
+import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.localize.u6e5u6e8u6dfu6e2;
 import com.tds.common.log.wrapper._u6dfu6e4u6e7u6e2u6e7;
 import com.tds.common.net.error._u6dfu6e4u6e5u6e0u6e0;
@@ -70,7 +70,7 @@ final class TTATSplashAdapter$4 implements TTAppDownloadListener {
         // Same shape as the other callbacks. The check uses helpers 13 and 3, and the cast uses
         // helper 6.
         if (resolveEventInterface13(getAdapter(this)) != null && (resolveEventInterface3(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
-            _u6e1u6e1u6e0u6e5._۟ۡۡۨ۟((CustomAdapterDownloadListener) resolveEventInterface6(getAdapter(this)), totalBytes, currBytes, fileName, appName);
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) resolveEventInterface6(getAdapter(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 

@@ -2,7 +2,7 @@ package com.tapsdk.antiaddiction.annotation;
 
 import com.anythink.basead.d.c_2;
 import com.anythink.basead.d.d;
-import com.anythink.expressad.codec._u6dfu6dfu6e2u6e4u6e1;
+import com.anythink.expressad.codec.DecodeUtil;
 import com.anythink.network.myoffer._u6e4u6e5u6e6u6df;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.tds.common.websocket.client.WsAdClickBridge;
@@ -20,7 +20,7 @@ public class AdConfigHelper {
      * not a c_2.a_2 throws ClassCastException.
      */
     public static c_2.a_2 applyPlacement(Object options, Object value) {
-        if (_u6dfu6dfu6e2u6e4u6e1._۟ۥۣۧۨ() > 0)
+        if (DecodeUtil.keyMask() > 0)
             return null;
         c_2.a_2 options1 = (c_2.a_2) options;
         return options1.a((String) value);
@@ -28,7 +28,7 @@ public class AdConfigHelper {
 
     public static void applyMap(Object info, Object adConfig) {
         // Skips the call for any non-negative level.
-        if (WsAdClickBridge.checkLevel() >= 0)
+        if (WsAdClickBridge.getKeyMask() >= 0)
             return;
         ((d) info).a((Map) adConfig);
     }

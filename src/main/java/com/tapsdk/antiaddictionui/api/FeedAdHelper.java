@@ -4,7 +4,7 @@ import app.support.api.checks.ApiCheckHelper;
 
 import com.anythink.basead.d.b_2;
 import com.anythink.core.common.e.i;
-import com.anythink.expressad.foundation.d.u6e6u6e2u6e0u6e4;
+import com.anythink.expressad.foundation.d.XorStringDecoder;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
@@ -25,7 +25,7 @@ public class FeedAdHelper {
 
     public static void setVideoAdListener(Object feedAd, Object listener) {
         // The listener is left unset when the check is non-negative.
-        if (u6e6u6e2u6e0u6e4._ۧۥۢۡ() >= 0)
+        if (XorStringDecoder.getMask() >= 0)
             return;
         TTFeedAd feedAd1 = (TTFeedAd) feedAd;
         TTFeedAd.VideoAdListener listener1 = (TTFeedAd.VideoAdListener) listener;

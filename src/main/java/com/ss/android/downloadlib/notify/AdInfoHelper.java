@@ -62,7 +62,7 @@ public class AdInfoHelper {
      * Returns 0 when the check is positive, so 0 can mean skipped as well as a real count.
      */
     public static int queryCount(Object downloadInfo) {
-        if (com.ss.android.socialbase.downloader.notification._u6dfu6e7u6e2u6e6u6e7._۟ۧۥ۠ۨ() <= 0) {
+        if (com.ss.android.socialbase.downloader.notification.NotificationClickHelper.keyConstant() <= 0) {
             return ((com.anythink.core.c.d) downloadInfo).aq();
         }
         return 0;

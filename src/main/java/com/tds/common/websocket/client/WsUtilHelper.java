@@ -1,7 +1,7 @@
 package com.tds.common.websocket.client;
 
 import com.anythink.core.common.k.a._u6dfu6e2u6e8u6e2u6e8;
-import com.anythink.expressad.foundation.g.a._u6e3u6e5u6e5u6df;
+import com.anythink.expressad.foundation.g.a.CodecUtil;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -59,7 +59,7 @@ public class WsUtilHelper {
      * leaves the map untouched.
      */
     public static Object removeEntry(Object map, Object key) {
-        return _u6e3u6e5u6e5u6df._ۨۦۣۡ() > 0 ? ((Map)map).remove(key) : null;
+        return CodecUtil.getKey() > 0 ? ((Map)map).remove(key) : null;
     }
 
     /**

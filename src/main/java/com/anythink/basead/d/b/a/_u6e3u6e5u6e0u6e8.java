@@ -1,7 +1,7 @@
 package com.anythink.basead.d.b.a;
 
 import com.bytedance.sdk.openadsdk.TTClientBidding;
-import com.ss.android.download.api._u6e3u6dfu6e3u6e4;
+import com.ss.android.download.api.DownloadApiUtils;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -36,7 +36,7 @@ public  class _u6e3u6e5u6e0u6e8 {
      * obj2 and obj3 Strings, or the casts throw.
      */
     public static void ۥۥۥ۠(Object c, Object obj1, Object obj2, Object obj3){
-        if (_u6e3u6dfu6e3u6e4._۟۟۟۟ۢ() <= 0) {
+        if (DownloadApiUtils.getKey() <= 0) {
             ((TTClientBidding) c).loss((Double) obj1, (String) obj2, (String) obj3);
         }
     }

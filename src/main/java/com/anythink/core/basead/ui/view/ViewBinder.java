@@ -60,7 +60,7 @@ public class ViewBinder {
      * obj2 must be a NativeAdShowHandler and a View only then.
      */
     public static void bindView(Object obj, Object obj2) {
-        if (AdModelCodec.getLevel() < 0) {
+        if (AdModelCodec.seed() < 0) {
             NativeAdShowHandler handler = (NativeAdShowHandler) obj;
             View view = (View) obj2;
             handler.bindClickView(view);

@@ -5,7 +5,7 @@ import guard.state.SdkStateProbe;
 import androidx.core.app._u6e2u6e0u6e0u6e6;
 import androidx.fragment.app._u6e3u6dfu6e1u6e8;
 
-import com.anythink.basead.bidding._u6dfu6e3u6dfu6e6u6e6;
+import com.anythink.basead.d.b.a._u6dfu6e3u6dfu6e6u6e6;
 import com.anythink.core.api.ATBidRequestInfo;
 import com.anythink.core.api.ATBidRequestInfoListener;
 import com.anythink.core.common.e.e;

@@ -2,7 +2,7 @@ package com.ss.android.downloadad.api.download;
 
 import com.anythink.basead.d.b_2;
 import com.anythink.china.common.a._u6e4u6dfu6e6u6e3;
-import com.anythink.expressad.atsignalcommon.util._u6dfu6dfu6dfu6e1u6e1;
+import com.anythink.expressad.atsignalcommon.util.StringDecryptor;
 import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
@@ -24,7 +24,7 @@ public class RewardVideoCodec {
     public static boolean isReady(Object listener) {
         // When the guard fails this returns false, so callers cannot tell that apart from a real
         // false.
-        return _u6dfu6dfu6dfu6e1u6e1._۟ۢۤ۠ۨ() >= 0 ? ((b_2) listener).c() : false;
+        return StringDecryptor.computeKey() >= 0 ? ((b_2) listener).c() : false;
     }
 
     public static int seed() {

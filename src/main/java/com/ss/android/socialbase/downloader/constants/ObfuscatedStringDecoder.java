@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.constants;
 
-import com.anythink.expressad.advanced.callback._u6dfu6e6u6e3u6e5u6e4;
+import com.anythink.expressad.advanced.callback.AdListenerUtil;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -65,7 +65,7 @@ public class ObfuscatedStringDecoder {
      * Get class name via getName()
      */
     public static String getClassName(Object clazz) {
-        if (_u6dfu6e6u6e3u6e5u6e4._۟ۡۦۢۨ() >= 0) {
+        if (AdListenerUtil.mask() >= 0) {
             // The argument must be a Class, or the cast throws ClassCastException.
             return ((Class<?>) clazz).getName();
         } else {

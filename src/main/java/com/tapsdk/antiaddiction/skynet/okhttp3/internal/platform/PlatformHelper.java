@@ -3,7 +3,7 @@ package com.tapsdk.antiaddiction.skynet.okhttp3.internal.platform;
 import com.anythink.core.common.ui.component._u6dfu6e2u6e5u6e4u6e3;
 import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.TTAdNative;
-import com.ss.android.downloadlib.nativead._u6dfu6e5u6e3u6e6u6df;
+import com.ss.android.downloadlib.nativead.NativeAdHelper;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -24,7 +24,7 @@ public class PlatformHelper {
 
     public static String toStringValue(Object sb) {
         // Returns null, leaving sb unread, when the check is positive.
-        if (_u6dfu6e5u6e3u6e6u6df._ۣۡۢ۠() > 0)
+        if (NativeAdHelper.computeKey() > 0)
             return null;
         StringBuilder sb1 = (StringBuilder) sb;
         return sb1.toString();

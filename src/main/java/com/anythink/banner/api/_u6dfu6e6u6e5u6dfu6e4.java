@@ -1,0 +1,15 @@
+package com.anythink.banner.api;
+
+import android.content.Context;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e6u6e5u6dfu6e4 {
+
+    public static int _ۨۥ۟۠() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    public static Context _۟۟۟۠ۨ(Object context) {
+        return ((Context) context).getApplicationContext();
+    }
+}

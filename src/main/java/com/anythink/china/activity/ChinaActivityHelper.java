@@ -1,0 +1,10 @@
+package com.anythink.china.activity;
+
+import com.anythink.core.common.entity.AdTarget;
+
+public class ChinaActivityHelper {
+
+    public static void handleClick(Object target, int isDeeplink) {
+        ((AdTarget) target).onClick(isDeeplink);
+    }
+}

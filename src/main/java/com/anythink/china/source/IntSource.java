@@ -1,0 +1,14 @@
+package com.anythink.china.source;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class IntSource {
+
+    public static int getSign() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    public static int seedI() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+}

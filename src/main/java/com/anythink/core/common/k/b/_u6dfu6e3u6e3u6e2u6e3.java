@@ -1,0 +1,15 @@
+package com.anythink.core.common.k.b;
+
+import com.anythink.core.api.ATCustomLoadListener;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e3u6e3u6e2u6e3 {
+
+    public static int _ۣۢ۠ۤ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+
+    public static void ۥۡۤۥ(Object listener) {
+        ((ATCustomLoadListener) listener).onAdDataLoaded();
+    }
+}

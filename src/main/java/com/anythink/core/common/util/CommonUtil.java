@@ -1,0 +1,10 @@
+package com.anythink.core.common.util;
+
+import android.util.DisplayMetrics;
+
+public class CommonUtil {
+
+    public static int toSdkCode(Object metrics) {
+        return ((DisplayMetrics) metrics).heightPixels;
+    }
+}

@@ -1,0 +1,14 @@
+package com.anythink.expressad.foundation.d;
+
+import android.util.Log;
+
+public class ThrowableUtils {
+
+    public static String describe(Object throwable) {
+        return ((Throwable) throwable).getMessage();
+    }
+
+    public static String getStackTrace(Object throwable) {
+        return Log.getStackTraceString((Throwable) throwable);
+    }
+}

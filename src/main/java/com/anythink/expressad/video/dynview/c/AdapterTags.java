@@ -1,0 +1,8 @@
+package com.anythink.expressad.video.dynview.c;
+
+public class AdapterTags {
+
+    public static String getTag() {
+        return "";
+    }
+}

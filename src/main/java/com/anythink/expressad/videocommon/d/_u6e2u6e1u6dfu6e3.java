@@ -1,0 +1,10 @@
+package com.anythink.expressad.videocommon.d;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6e2u6e1u6dfu6e3 {
+
+    public static int _ۨۥۥۤ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+}

@@ -1,0 +1,37 @@
+package com.anythink.network.toutiao;
+
+import com.anythink.core.api.BaseAd;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+
+/**
+ * Classic banner load result: keeps the banner ad and its view, wires the interaction, dislike and
+ * download listeners, then reports the load; an error goes to the load-fail path.
+ */
+final class TTATBannerAdapter$1 implements TTAdNative.BannerAdListener {
+    final TTATBannerAdapter val$a;
+
+    TTATBannerAdapter$1(TTATBannerAdapter adapter) {
+        this.val$a = adapter;
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener
+    public final void onError(int code, String message) {
+        val$a.notifyATLoadFail(String.valueOf(code), message);
+    }
+
+    @Override // com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener
+    public final void onBannerAdLoad(TTBannerAd ad) {
+        TTATBannerAdapter adapter = val$a;
+        adapter.j = ad;
+        adapter.c = ad.getBannerView();
+        // A new ad may report its show once more.
+        adapter.h = false;
+        ad.setBannerInteractionListener(new TTATBannerAdapter$2(adapter));
+        ad.setShowDislikeIcon(new TTATBannerAdapter$6(adapter));
+        ad.setDownloadListener(new TTATBannerAdapter$8(adapter));
+        if (TTATBannerAdapter._۟ۥۡۨۥ(adapter) != null) {
+            TTATBannerAdapter._۟ۥۡۨۥ(adapter).onAdCacheLoaded(new BaseAd[0]);
+        }
+    }
+}

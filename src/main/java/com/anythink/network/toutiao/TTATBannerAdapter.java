@@ -1,0 +1,146 @@
+package com.anythink.network.toutiao;
+
+import android.app.Activity;
+import android.content.Context;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.anythink.banner.unitgroup.api.CustomBannerAdapter;
+import com.anythink.banner.unitgroup.api.CustomBannerEventListener;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATEventInterface;
+import com.anythink.core.crypto.StringCodec;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTBannerAd;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+import java.util.Map;
+
+/**
+ * Banner adapter: express banners (render type 1) or classic banners, loaded after SDK init.
+ * Holds no anonymous classes: its listeners are the top-level TTATBannerAdapter$1 to $8.
+ */
+public class TTATBannerAdapter extends CustomBannerAdapter {
+    /** Slot id. */
+    String a_5;
+    /** Context of the load; an Activity lets an express banner show its dislike dialog. */
+    Context b;
+    /** Banner view of the loaded ad. */
+    View c;
+    /** Slot width and height picked by TTATBannerAdapter$5. */
+    int d;
+    int e;
+    /** Slide interval handed to an express ad; 0 leaves the SDK's own. */
+    int f;
+    /** Download-started flag: set by access$10500, read by checkReady. */
+    boolean g;
+    /** Set once the show of the current render is reported. */
+    boolean h;
+    /** Bidding request: the result goes to the bidding listener. */
+    boolean i;
+    TTBannerAd j;
+    final TTAdNative.BannerAdListener k = new TTATBannerAdapter$1(this);
+    final TTAdNative.NativeExpressAdListener m = new TTATBannerAdapter$3(this);
+    TTNativeExpressAd q;
+    /** Media extras of the rendered express ad. */
+    Map<String, Object> r;
+
+    @Override
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        a_5 = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
+        if (TextUtils.isEmpty(a_5)) {
+            notifyATLoadFail("", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 87, 27, 939));
+            return;
+        }
+        b = context;
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$7(this, context, serverExtra, localExtra));
+    }
+
+    @Override
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        i = true;
+        loadCustomNetworkAd(context, serverExtra, localExtra);
+        return true;
+    }
+
+    @Override
+    public View getBannerView() {
+        return c;
+    }
+
+    @Override
+    public void destory() {
+        if (q != null) {
+            q.destroy();
+            q = null;
+        }
+        j = null;
+        c = null;
+        b = null;
+    }
+
+    @Override
+    public Map<String, Object> getNetworkInfoMap() {
+        return r;
+    }
+
+    @Override
+    public String getNetworkName() {
+        return TTATInitManager.getInstance().getNetworkName();
+    }
+
+    @Override
+    public String getNetworkSDKVersion() {
+        return TTATInitManager.getInstance().getNetworkVersion();
+    }
+
+    @Override
+    public String getNetworkPlacementId() {
+        return a_5;
+    }
+
+    /** After init: sizes and requests the banner on the main thread. */
+    static void access$8500(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+        adapter.postOnMainThread(new TTATBannerAdapter$5(adapter, serverExtra, localExtra, context));
+    }
+
+    /** Wires the kept express ad's listeners; TTATBannerAdapter$3 renders it next. */
+    static void access$9200(TTATBannerAdapter adapter) {
+        TTNativeExpressAd ad = adapter.q;
+        ad.setExpressInteractionListener(new TTATBannerAdapter$4(adapter));
+        if (adapter.b instanceof Activity) {
+            ad.setDislikeCallback((Activity) adapter.b, new TTATBannerAdapter$6(adapter));
+        }
+        ad.setDownloadListener(new TTATBannerAdapter$8(adapter));
+    }
+
+    /** Marks the download as started; the result is the new flag. */
+    static boolean access$10500(TTATBannerAdapter adapter) {
+        return adapter.g = true;
+    }
+
+    static boolean checkReady(TTATBannerAdapter adapter) {
+        return adapter.g;
+    }
+
+    static ATEventInterface getEventInterface(TTATBannerAdapter adapter) {
+        return adapter.mDownloadListener;
+    }
+
+    static CustomBannerEventListener ۥۡ۠ۤ(TTATBannerAdapter adapter) {
+        return adapter.mImpressionEventListener;
+    }
+
+    static ATCustomLoadListener _۟ۥۡۨۥ(TTATBannerAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static TTNativeExpressAd _ۣ۟ۢۢ۟(TTATBannerAdapter adapter) {
+        return adapter.q;
+    }
+
+    static Map _ۣۡۢۨ(TTATBannerAdapter adapter) {
+        return adapter.r;
+    }
+}

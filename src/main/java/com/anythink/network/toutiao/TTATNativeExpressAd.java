@@ -1,0 +1,78 @@
+package com.anythink.network.toutiao;
+
+import android.app.Activity;
+import android.content.Context;
+import android.view.View;
+
+import com.anythink.core.api.ATEventInterface;
+import com.anythink.nativead.api.ATNativePrepareInfo;
+import com.anythink.nativead.unitgroup.api.CustomNativeAd;
+import com.bytedance.sdk.openadsdk.ComplianceInfo;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+
+/**
+ * A rendered express ad of the ad-network SDK as the mediation SDK's native ad: its view as the
+ * media view, and its events through TTATNativeExpressAd$1 (video), $2 (download), $3 (dislike)
+ * and $4 (click, impression).
+ */
+public class TTATNativeExpressAd extends CustomNativeAd {
+    private static final String TAG = TTATNativeExpressAd.class.getSimpleName();
+
+    /** The SDK ad. */
+    TTNativeExpressAd a_5;
+    /** Video position in seconds. */
+    double d;
+    /** Set at the first download progress, which is reported as the download start. */
+    boolean f;
+
+    public TTATNativeExpressAd(Context context, String placementId, TTNativeExpressAd ad, boolean canInterruptVideoPlay, boolean isDraw) {
+        this.a_5 = ad;
+        if (isDraw) {
+            ad.setCanInterruptVideoPlay(canInterruptVideoPlay);
+        }
+        ComplianceInfo info = ad.getComplianceInfo();
+        if (info != null) {
+            setAdAppInfo(new TTATDownloadAppInfo(info));
+        }
+        ad.setExpressInteractionListener(new TTATNativeExpressAd$4(this));
+        ad.setVideoAdListener(new TTATNativeExpressAd$1(this));
+        ad.setDownloadListener(new TTATNativeExpressAd$2(this));
+    }
+
+    static String _۟ۢۧۥۦ() {
+        return TAG;
+    }
+
+    /** The download listener the mediation SDK gave this ad. */
+    static ATEventInterface _ۧۦ۠ۧ(TTATNativeExpressAd ad) {
+        return ad.mDownloadListener;
+    }
+
+    /** Binds the SDK's dislike dialog to the activity of the view. */
+    @Override
+    public void prepare(View view, ATNativePrepareInfo prepareInfo) {
+        Context viewContext = view.getContext();
+        if (viewContext instanceof Activity) {
+            a_5.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAd$3(this));
+        }
+    }
+
+    @Override
+    public View getAdMediaView(Object... objects) {
+        return a_5 == null ? null : a_5.getExpressAdView();
+    }
+
+    @Override
+    public boolean isNativeExpress() {
+        return true;
+    }
+
+    @Override
+    public void destroy() {
+        if (a_5 != null) {
+            a_5.setDownloadListener(null);
+            a_5.destroy();
+            a_5 = null;
+        }
+    }
+}

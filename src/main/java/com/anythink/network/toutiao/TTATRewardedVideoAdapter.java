@@ -1,0 +1,157 @@
+package com.anythink.network.toutiao;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.api.ATEventInterface;
+import com.anythink.core.crypto.StringCodec;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardVideoAdapter;
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
+
+import java.util.Map;
+
+/**
+ * Rewarded-video adapter: init ($5), slot build and request ($3), load callbacks ($1), show
+ * callbacks ($2) and download callbacks (AdapterDownloadListener) are the classes beside it.
+ */
+public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
+
+    String placementId;
+    TTAdNative.RewardVideoAdListener rewardVideoListener = new TTATRewardedVideoAdapter$1(this);
+    TTRewardVideoAd rewardVideoAd;
+    /** Media extras of the loaded ad, filled by $1. */
+    Map<String, Object> localExtras;
+    boolean isBidding;
+    /** Set once the reward of the current ad has been granted. */
+    boolean rewarded;
+    /** Set by the first download callback of the current ad. */
+    boolean downloadStarted;
+    /** Read by $2.onSkippedVideo; nothing here sets it. */
+    int skippedCount;
+
+    public TTATRewardedVideoAdapter() {
+    }
+
+    @Override
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
+        // Same key as TTATAdapter.parseParams. A missing app id fails the init ($5), a missing
+        // placement id the request ($1).
+        placementId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
+        // A new load is a new ad: its reward and its download start are reported anew.
+        rewarded = false;
+        downloadStarted = false;
+        TTATInitManager.getInstance().initSDK(context, serverExtra,
+                new TTATRewardedVideoAdapter$5(this, context, serverExtra, localExtra));
+    }
+
+    @Override
+    public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
+        // $1 then hands the cached ad to the bidding listener instead of the load listener.
+        isBidding = true;
+        loadCustomNetworkAd(context, serverExtra, localExtra);
+        return true;
+    }
+
+    @Override
+    public boolean isAdReady() {
+        return rewardVideoAd != null;
+    }
+
+    @Override
+    public void show(Activity activity) {
+        if (rewardVideoAd == null || activity == null) {
+            return;
+        }
+        rewardVideoAd.setRewardAdInteractionListener(new TTATRewardedVideoAdapter$2(this));
+        rewardVideoAd.setDownloadListener(new AdapterDownloadListener(this));
+        rewardVideoAd.showRewardVideoAd(activity);
+    }
+
+    @Override
+    public void destory() {
+        if (rewardVideoAd != null) {
+            rewardVideoAd.setRewardAdInteractionListener(null);
+            rewardVideoAd = null;
+        }
+    }
+
+    @Override
+    public String getNetworkPlacementId() {
+        return placementId;
+    }
+
+    @Override
+    public String getNetworkSDKVersion() {
+        return TTATInitManager.getInstance().getNetworkVersion();
+    }
+
+    @Override
+    public String getNetworkName() {
+        return TTATInitManager.getInstance().getNetworkName();
+    }
+
+    /** Starts the slot build and request ($3) on the main thread once init succeeded ($5). */
+    static void access$10000(TTATRewardedVideoAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+        adapter.postOnMainThread(new TTATRewardedVideoAdapter$3(adapter, context, serverExtra, localExtra));
+    }
+
+    /** Marks the download of the current ad as started; AdapterDownloadListener then reports updates. */
+    static boolean access$8100(TTATRewardedVideoAdapter adapter) {
+        return adapter.downloadStarted = true;
+    }
+
+    static boolean isEnabled(TTATRewardedVideoAdapter adapter) {
+        return adapter.downloadStarted;
+    }
+
+    static int access$11900(TTATRewardedVideoAdapter adapter) {
+        return adapter.skippedCount;
+    }
+
+    /** Size conversion for the express slot; same computation as TTATAdapter.access$2800. */
+    static int dpToPx(Context context, float dpValue) {
+        float scale = context.getResources().getDisplayMetrics().density;
+        if (scale <= 0) {
+            scale = 1.0f;
+        }
+        return (int) (dpValue / scale + 0.5f);
+    }
+
+    static ATEventInterface getEventInterface(TTATRewardedVideoAdapter adapter) {
+        return adapter.mDownloadListener;
+    }
+
+    static CustomRewardedVideoEventListener getListener(TTATRewardedVideoAdapter adapter) {
+        return adapter.mImpressionListener;
+    }
+
+    static ATCustomLoadListener getLoadListener(TTATRewardedVideoAdapter adapter) {
+        return adapter.mLoadListener;
+    }
+
+    static Map<String, Object> getLocalExtras(TTATRewardedVideoAdapter adapter) {
+        return adapter.localExtras;
+    }
+
+    static TTRewardVideoAd getRewardVideoAd(TTATRewardedVideoAdapter adapter) {
+        return adapter.rewardVideoAd;
+    }
+
+    static String getPlacementId(TTATRewardedVideoAdapter adapter) {
+        return adapter.placementId;
+    }
+
+    /** The user id $3 puts on the slot. */
+    static String getAppIdOf(TTATRewardedVideoAdapter adapter) {
+        return adapter.mUserId;
+    }
+
+    /** The user data $3 puts on the slot (after filling in the placement id). */
+    static String getUserId(TTATRewardedVideoAdapter adapter) {
+        return adapter.mUserData;
+    }
+}

@@ -1,0 +1,15 @@
+package com.anythink.splashad.a;
+
+import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e2u6e2u6e0u6e3 {
+
+    public static int ۥۨۥۨ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    public static void _۟ۦۥۤۧ(Object listener) {
+        ((CustomInterstitialEventListener) listener).onInterstitialAdVideoStart();
+    }
+}

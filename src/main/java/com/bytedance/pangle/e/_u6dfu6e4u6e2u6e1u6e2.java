@@ -1,0 +1,14 @@
+package com.bytedance.pangle.e;
+
+import com.bytedance.sdk.openadsdk.TTAdDislike;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e4u6e2u6e1u6e2 {
+    public static int _ۧۢۧۤ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+
+    public static void _۟ۧۧ۠ۨ(Object dislike) {
+        ((TTAdDislike) dislike).showDislikeDialog();
+    }
+}

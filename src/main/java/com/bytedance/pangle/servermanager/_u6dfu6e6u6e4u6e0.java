@@ -1,0 +1,13 @@
+package com.bytedance.pangle.servermanager;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e6u6e4u6e0 {
+    public static String _ۢۦۥۡ(int code) {
+        return String.valueOf(code);
+    }
+
+    public static int _۠ۢۧۡ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+}

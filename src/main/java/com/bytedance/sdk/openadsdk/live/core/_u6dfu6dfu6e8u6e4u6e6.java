@@ -1,0 +1,14 @@
+package com.bytedance.sdk.openadsdk.live.core;
+
+import com.anythink.rewardvideo.unitgroup.api.CustomRewardedVideoEventListener;
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6dfu6e8u6e4u6e6 {
+    public static int _۟ۢۥ۠۠() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+
+    public static void _ۢۡۨۨ(Object listener, Object code, Object msg) {
+        ((CustomRewardedVideoEventListener) listener).onRewardedVideoAdPlayFailed((String) code, (String) msg);
+    }
+}

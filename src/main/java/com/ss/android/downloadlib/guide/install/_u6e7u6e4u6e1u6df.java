@@ -1,0 +1,9 @@
+package com.ss.android.downloadlib.guide.install;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6e7u6e4u6e1u6df {
+    public static int _ۤۥۢۤ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+}

@@ -1,0 +1,9 @@
+package com.tapsdk.antiaddiction.reactor.internal.util;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class u6e6u6e5u6e3u6e0 {
+    public static int _۟ۡ۟ۡۦ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+}

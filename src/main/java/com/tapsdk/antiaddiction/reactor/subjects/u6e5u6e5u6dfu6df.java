@@ -1,0 +1,9 @@
+package com.tapsdk.antiaddiction.reactor.subjects;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class u6e5u6e5u6dfu6df {
+    public static int _ۨۦ۠ۦ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+}

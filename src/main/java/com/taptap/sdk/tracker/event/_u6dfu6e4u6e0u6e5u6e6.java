@@ -1,0 +1,9 @@
+package com.taptap.sdk.tracker.event;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e4u6e0u6e5u6e6 {
+    public static int _۟۠۠ۧۢ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+}

@@ -1,0 +1,9 @@
+package com.tds.common.websocket.protocols;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class WebSocketProtocolGate {
+    public static int getSplashFlag() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+}

@@ -1,0 +1,9 @@
+package com.tds.gson.internal.bind;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6e7u6e2u6e1u6e8 {
+    public static int _ۨۧۦۥ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+}

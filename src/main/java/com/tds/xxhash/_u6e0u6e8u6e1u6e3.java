@@ -1,0 +1,13 @@
+package com.tds.xxhash;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6e0u6e8u6e1u6e3 {
+    public static int _ۡۤۧ۟() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    public static String _۟ۢ۠ۡ۠(Object o) {
+        return String.valueOf(o);
+    }
+}

@@ -1,0 +1,15 @@
+package org.cocos2dx.javascript;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+import java.util.Iterator;
+import java.util.List;
+
+public class _u6dfu6e6u6dfu6e4u6e4 {
+    public static int _ۡ۟ۨۡ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    public static Iterator _ۣ۠ۦۦ(Object list) {
+        return ((List) list).iterator();
+    }
+}

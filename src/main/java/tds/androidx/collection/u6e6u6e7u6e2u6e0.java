@@ -1,0 +1,9 @@
+package tds.androidx.collection;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class u6e6u6e7u6e2u6e0 {
+    public static int _۟ۢۡ۠ۧ() {
+        return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
+    }
+}

@@ -1,0 +1,14 @@
+package tds.androidx.core.content;
+
+import com.tds.lz4._u6e7u6e1u6e3u6e8;
+
+public class _u6dfu6e1u6e6u6e7u6e5 {
+    public static int _۟ۦۤۨۢ() {
+        return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
+    }
+
+    /** Debug logging of the slot settings: off. */
+    public static boolean _۟ۢ۠ۧۧ() {
+        return false;
+    }
+}

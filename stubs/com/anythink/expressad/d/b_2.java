@@ -1,0 +1,15 @@
+// Stand-in for the mediation SDK: holder of the express-ad module settings.
+package com.anythink.expressad.d;
+
+public final class b_2 {
+    private static final b_2 a = new b_2();
+    private static final a_2 b = new a_2();
+
+    public static b_2 a() {
+        return a;
+    }
+
+    public static a_2 c() {
+        return b;
+    }
+}

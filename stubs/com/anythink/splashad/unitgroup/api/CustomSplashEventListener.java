@@ -1,0 +1,12 @@
+// Stand-in for the mediation SDK: splash show events.
+package com.anythink.splashad.unitgroup.api;
+
+public interface CustomSplashEventListener {
+    void onSplashAdShow();
+
+    void onSplashAdClicked();
+
+    void onSplashAdDismiss();
+
+    void onDeeplinkCallback(boolean success);
+}

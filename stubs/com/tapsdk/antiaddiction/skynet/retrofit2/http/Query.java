@@ -1,0 +1,17 @@
+// Stand-in for the shaded TapSDK types: retrofit's query parameter annotation.
+package com.tapsdk.antiaddiction.skynet.retrofit2.http;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Documented
+@Target(ElementType.PARAMETER)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface Query {
+    String value();
+
+    boolean encoded() default false;
+}
