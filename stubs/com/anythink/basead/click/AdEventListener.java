@@ -3,14 +3,8 @@ package com.anythink.basead.click;
 
 import com.anythink.basead.error.AdError;
 
-public interface AdEventListener {
-    void onAdShow();
-
-    void onAdClick(int clickType);
-
+public interface AdEventListener extends com.anythink.basead.e.a_2 {
     void onAdClosed();
-
-    void onDeeplinkCallback(boolean success);
 
     void onShowFailed(AdError error);
 }

@@ -5,7 +5,7 @@ import android.content.Context;
 
 import com.anythink.basead.c.e;
 import com.anythink.basead.click.c_2;
-import com.anythink.basead.click.g;
+import com.anythink.basead.e.g;
 import com.anythink.basead.ui.BaseAdActivity;
 import com.anythink.core.common.e.j;
 

@@ -25,14 +25,6 @@ public class AdSlot {
         return adCount;
     }
 
-    public int getImgAcceptedWidth() {
-        return imgAcceptedWidth;
-    }
-
-    public int getImgAcceptedHeight() {
-        return imgAcceptedHeight;
-    }
-
     public float getExpressViewAcceptedWidth() {
         return expressViewAcceptedWidth;
     }
@@ -41,36 +33,8 @@ public class AdSlot {
         return expressViewAcceptedHeight;
     }
 
-    public boolean isSupportDeepLink() {
-        return supportDeepLink;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public String getMediaExtra() {
-        return mediaExtra;
-    }
-
-    public String getUserID() {
-        return userID;
-    }
-
-    public int getNativeAdType() {
-        return nativeAdType;
-    }
-
     public TTAdLoadType getAdLoadType() {
         return adLoadType;
-    }
-
-    public String getPrimeRit() {
-        return primeRit;
-    }
-
-    public int getAdloadSeq() {
-        return adloadSeq;
     }
 
     public static class Builder {

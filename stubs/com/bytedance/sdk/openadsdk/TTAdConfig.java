@@ -15,34 +15,6 @@ public class TTAdConfig {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
-    public boolean isUseTextureView() {
-        return useTextureView;
-    }
-
-    public int getTitleBarTheme() {
-        return titleBarTheme;
-    }
-
-    public int[] getDirectDownloadNetworkType() {
-        return directDownloadNetworkType;
-    }
-
-    public String getKeywords() {
-        return keywords;
-    }
-
-    public boolean isDebug() {
-        return debug;
-    }
-
-    public TTCustomController getCustomController() {
-        return customController;
-    }
-
     public static class Builder {
         private final TTAdConfig config = new TTAdConfig();
 

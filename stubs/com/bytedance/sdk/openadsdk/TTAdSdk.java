@@ -12,7 +12,6 @@ public final class TTAdSdk {
     public static final int ERROR_NO_APP_ID = 4000;
     private static final TTAdManager MANAGER = new TTAdManager();
     public static volatile TTAdConfig config;
-    private static volatile boolean initSuccess;
 
     private TTAdSdk() {
     }
@@ -26,15 +25,10 @@ public final class TTAdSdk {
                 }
                 return;
             }
-            initSuccess = true;
             if (callback != null) {
                 callback.success();
             }
         });
-    }
-
-    public static boolean isInitSuccess() {
-        return initSuccess;
     }
 
     public static TTAdManager getAdManager() {

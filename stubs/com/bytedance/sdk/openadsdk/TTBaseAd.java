@@ -44,10 +44,6 @@ public abstract class TTBaseAd implements TTClientBidding {
         return complianceInfo;
     }
 
-    public int getInteractionType() {
-        return interactionType;
-    }
-
     @Override
     public void win(Double auctionPrice) {
         winPrice = auctionPrice;

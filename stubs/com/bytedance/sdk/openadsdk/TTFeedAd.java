@@ -10,8 +10,6 @@ public class TTFeedAd extends TTNativeAd {
     public final View adView;
     public double videoDuration;
     public VideoAdListener videoAdListener;
-    /** Null unless the app plays the video itself (tests may set one). */
-    public CustomizeVideo customVideo;
 
     public TTFeedAd(Context context) {
         super(context);
@@ -28,10 +26,6 @@ public class TTFeedAd extends TTNativeAd {
 
     public void setVideoAdListener(VideoAdListener listener) {
         videoAdListener = listener;
-    }
-
-    public CustomizeVideo getCustomVideo() {
-        return customVideo;
     }
 
     public interface VideoAdListener {
@@ -52,19 +46,9 @@ public class TTFeedAd extends TTNativeAd {
 
     /** Reports of a video that the app plays itself. */
     public interface CustomizeVideo {
-        String getVideoUrl();
-
-        void reportVideoStart();
-
         void reportVideoAutoStart();
 
-        void reportVideoPause(long current);
-
-        void reportVideoContinue(long current);
-
         void reportVideoFinish();
-
-        void reportVideoBreak(long current);
 
         void reportVideoError(long current, int errorCode, int extraCode);
     }

@@ -3,7 +3,6 @@ package com.bytedance.sdk.openadsdk;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.Bitmap;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -19,12 +18,10 @@ public class TTNativeAd extends TTBaseAd {
     public String title;
     public String description;
     public String buttonText;
-    public String source;
     public TTImage icon;
     public List<TTImage> imageList = new ArrayList<>();
     public int imageMode;
     public int appScore;
-    public Bitmap adLogo;
     public final TTAdDislike dislike = new TTAdDislike();
     public AdInteractionListener interactionListener;
     private boolean shown;
@@ -45,10 +42,6 @@ public class TTNativeAd extends TTBaseAd {
         return buttonText;
     }
 
-    public String getSource() {
-        return source;
-    }
-
     public TTImage getIcon() {
         return icon;
     }
@@ -63,10 +56,6 @@ public class TTNativeAd extends TTBaseAd {
 
     public int getImageMode() {
         return imageMode;
-    }
-
-    public Bitmap getAdLogo() {
-        return adLogo;
     }
 
     public TTAdDislike getDislikeDialog(Activity activity) {
@@ -122,9 +111,6 @@ public class TTNativeAd extends TTBaseAd {
             shown = true;
             interactionListener.onAdShow(this);
         }
-    }
-
-    public void setActivityForDownloadApp(Activity activity) {
     }
 
     public void destroy() {

@@ -10,7 +10,7 @@ import com.anythink.core.common.e.j;
 import java.util.List;
 import java.util.Map;
 
-public final class e extends c_2 {
+public final class e extends NativeAdShowHandler {
 
     private final String r = e.class.getSimpleName();
     com.anythink.basead.e.a_2 a;

@@ -14,6 +14,7 @@ import com.anythink.china.common.helper.ChinaCommonHelper;
 import com.anythink.core.activity.ActivityHelper;
 import com.anythink.core.basead.ui.view.ViewBinder;
 import com.anythink.core.common.entity.AdInfo;
+import com.anythink.core.common.entity.AdTarget;
 import com.anythink.expressad.activity.AdCallbackHelper;
 import com.anythink.expressad.atsignalcommon.util.StringDecryptor;
 import com.anythink.expressad.foundation.common.helper.FoundationHelper;
@@ -46,6 +47,8 @@ public class MyOfferATNativeAd extends CustomNativeAd {
     Context appContext;
     NativeAdShowHandler nativeAd;
     View mediaView;
+    /** The ad's click target, null unless one is set; a click is handed to it with its click type. */
+    AdTarget adTarget;
 
     public MyOfferATNativeAd(Context context, NativeAdShowHandler nativeAd) {
         this.appContext = BannerApiHelper.getContext(context);
@@ -114,5 +117,9 @@ public class MyOfferATNativeAd extends CustomNativeAd {
 
     public View getMediaView() {
         return mediaView;
+    }
+
+    public AdTarget getAdTarget() {
+        return adTarget;
     }
 }

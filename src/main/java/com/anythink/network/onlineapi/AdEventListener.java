@@ -6,7 +6,7 @@ import androidx.lifecycle.u6e5u6e0u6e0u6e2;
 
 import support.base.util.state.values.StateValues;
 
-import com.anythink.basead.click.g;
+import com.anythink.basead.e.g;
 import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.china.activity._u6dfu6e6u6e5u6e2u6e6;
 import com.anythink.core.common.e.e;

@@ -79,7 +79,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static TTATSplashAdapter getAdapter(Object outer) {
         int guard = _u6dfu6e4u6e4u6e0u6e2._۟ۦۡۥۦ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter$2) outer).c;
+            return ((TTATSplashAdapter$2) outer).adapter;
         }
         return null;
     }

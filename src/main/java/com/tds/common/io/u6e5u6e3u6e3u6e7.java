@@ -1,6 +1,6 @@
 package com.tds.common.io;
 
-import com.anythink.basead.click.g;
+import com.anythink.basead.e.g;
 import com.anythink.basead.d.d;
 
 public class u6e5u6e3u6e3u6e7 {

@@ -1,6 +1,6 @@
 package com.anythink.expressad.advanced.task;
 
-import com.anythink.basead.click.g;
+import com.anythink.basead.e.g;
 import com.anythink.basead.show.d;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 

@@ -1,8 +1,10 @@
-// Stand-in for the mediation SDK: own-network full-screen show listener.
-package com.anythink.basead.click;
+package com.anythink.basead.e;
 
 import com.anythink.basead.c.e;
 
+/**
+ * Listener of a full-screen show of the own networks.
+ */
 public interface g {
     void onAdShow();
 
@@ -10,13 +12,13 @@ public interface g {
 
     void onAdClosed();
 
+    void onDeeplinkCallback(boolean success);
+
+    void onRewarded();
+
     void onShowFailed(e error);
 
     void onVideoAdPlayStart();
 
     void onVideoAdPlayEnd();
-
-    void onRewarded();
-
-    void onDeeplinkCallback(boolean success);
 }

@@ -1,0 +1,32 @@
+package com.anythink.basead.show;
+
+import android.content.Context;
+
+import com.anythink.core.common.e.i;
+import com.anythink.core.common.e.j;
+
+import java.util.Map;
+
+/**
+ * Base of the own networks' show handlers: the context, the request with its offer, and the
+ * scenario or placement the show is for.
+ */
+public abstract class c_2 {
+    protected Context c;
+    protected j d_3;
+    protected String e_3;
+    protected boolean f_3;
+    /** The offer shown: the first of the request's offers. */
+    protected i g;
+
+    public c_2(Context context, j offer, String scenarioId, boolean isAdCache) {
+        c = context;
+        d_3 = offer;
+        e_3 = scenarioId;
+        f_3 = isAdCache;
+        g = offer == null || offer.n.isEmpty() ? null : offer.n.get(0);
+    }
+
+    /** Shows the offer with the given show parameters. */
+    public abstract void a(Map<String, Object> params);
+}
