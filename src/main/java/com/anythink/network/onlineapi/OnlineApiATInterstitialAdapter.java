@@ -187,9 +187,9 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
         ParamUtils.put(hashMap, StringCodec.decodeChars(getEncodedStrings(), 42, 17, 3202), boxedHashCode);
         // The event listener is attached before the show call, so callbacks fired during showing
         // reach it.
-        u6e5u6e3u6e3u6e7._۟۟ۡۡۤ(getAd(this), new AdEventListener(this));
         d currentAd = getAd(this);
         if (currentAd != null) {
+            u6e5u6e3u6e3u6e7._۟۟ۡۡۤ(currentAd, new AdEventListener(this));
             AdConfigHelper.applyMap(currentAd, hashMap);
         }
     }

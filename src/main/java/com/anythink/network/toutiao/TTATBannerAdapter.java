@@ -31,7 +31,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     /** Slot width and height picked by TTATBannerAdapter$5. */
     int d;
     int e;
-    /** Slide interval handed to an express ad; 0 leaves the SDK's own. */
+    /** Slide interval TTATBannerAdapter$3 hands to an express ad; no extra sets it, so 0 (none). */
     int f;
     /** Download-started flag: set by access$10500, read by checkReady. */
     boolean g;

@@ -1,0 +1,177 @@
+package com.anythink.network.toutiao;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.graphics.Rect;
+import android.widget.FrameLayout;
+
+import com.anythink.china.api.CustomAdapterDownloadListener;
+import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATCustomLoadListener;
+import com.anythink.core.crypto.StringCodec;
+import com.anythink.splashad.api.ATSplashEyeAdListener;
+import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.lang.reflect.Field;
+import java.lang.reflect.Proxy;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+/** The host's part: load, show in a container, then the user's part played through the stand-in ad. */
+@RunWith(RobolectricTestRunner.class)
+public class TTATSplashAdapterTest {
+    private final List<String> events = new ArrayList<>();
+    private Activity activity;
+    private TTATSplashAdapter adapter;
+    private Map<String, Object> server;
+
+    @Before
+    public void setUp() throws Exception {
+        // The init manager is a process-wide singleton: start each test with a fresh one.
+        Field instance = TTATInitManager.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+        activity = Robolectric.buildActivity(Activity.class).setup().get();
+        adapter = new TTATSplashAdapter();
+        adapter.mLoadListener = recorder(ATCustomLoadListener.class);
+        adapter.mImpressionListener = recorder(CustomSplashEventListener.class);
+        server = new HashMap<>();
+        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 46, 6, 2413), "5001");
+        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), "887");
+    }
+
+    @SuppressWarnings("unchecked")
+    private <T> T recorder(Class<T> type) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) -> {
+            events.add(method.getName() + (args == null ? "" : Arrays.deepToString(args)));
+            return null;
+        });
+    }
+
+    private void load() {
+        adapter.loadCustomNetworkAd(activity, server, new HashMap<>());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+    }
+
+    @Test
+    public void loadKeepsTheRenderedSplashAndReportsItCached() {
+        load();
+        assertEquals(List.of("onAdCacheLoaded[[]]"), events);
+        assertTrue(adapter.isAdReady());
+    }
+
+    @Test
+    public void showPutsTheSplashInTheContainerAndReportsShowClickAndDismiss() {
+        load();
+        events.clear();
+        FrameLayout container = new FrameLayout(activity);
+        adapter.show(activity, container);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        CSJSplashAd ad = adapter.d;
+        assertSame(container, ad.getSplashView().getParent());
+
+        ad.getSplashView().performClick();
+        ad.splashAdListener.onSplashAdClose(ad, 1);
+        assertEquals(List.of("onSplashAdShow", "onSplashAdClicked", "onSplashAdDismiss"), events);
+    }
+
+    @Test
+    public void theEyeAdTakesTheSplashViewForwardsItsClickAndIsDismissedOnClose() {
+        load();
+        adapter.show(activity, new FrameLayout(activity));
+        CSJSplashAd ad = adapter.d;
+        events.clear();
+
+        ad.clickEyeListener.onSplashClickEyeReadyToShow(ad);
+        TTATSplashEyeAd eyeAd = (TTATSplashEyeAd) adapter.getSplashEyeAd();
+        assertNotNull(eyeAd);
+        assertSame(ad.getSplashView(), eyeAd.getSplashView());
+        eyeAd.show(activity, new Rect(0, 0, 100, 100), recorder(ATSplashEyeAdListener.class));
+        assertTrue(ad.clickEyeStarted);
+
+        ad.clickEyeListener.onSplashClickEyeClick();
+        ad.clickEyeListener.onSplashClickEyeClose();
+        assertEquals(2, events.size());
+        assertEquals("onSplashAdClicked", events.get(0));
+        assertTrue(events.get(1).startsWith("onAdDismiss[true"));
+    }
+
+    @Test
+    public void downloadEventsReportTheStartOnceThenUpdates() {
+        load();
+        adapter.mDownloadListener = recorder(CustomAdapterDownloadListener.class);
+        adapter.show(activity, new FrameLayout(activity));
+        events.clear();
+        CSJSplashAd ad = adapter.d;
+        ad.downloadListener.onDownloadActive(100, 10, "f", "app");
+        ad.downloadListener.onDownloadActive(100, 20, "f", "app");
+        ad.downloadListener.onDownloadPaused(100, 20, "f", "app");
+        ad.downloadListener.onDownloadFailed(100, 20, "f", "app");
+        ad.downloadListener.onDownloadFinished(100, "f", "app");
+        ad.downloadListener.onInstalled("f", "app");
+        assertEquals(List.of("onDownloadStart[100, 10, f, app]", "onDownloadUpdate[100, 20, f, app]",
+                "onDownloadPause[100, 20, f, app]", "onDownloadFail[100, 20, f, app]",
+                "onDownloadFinish[100, f, app]", "onInstalled[f, app]"), events);
+    }
+
+    @Test
+    public void aBiddingRequestAnswersTheBiddingListenerOnly() {
+        ATBiddingListener bidding = recorder(ATBiddingListener.class);
+        adapter.startBiddingRequest(activity, server, new HashMap<>(), bidding);
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("onC2SBiddingResultWithCache"));
+    }
+
+    @Test
+    public void aMissingSlotIdOrAppIdReachesTheLoadError() {
+        server.remove(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
+        load();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("onAdLoadError"));
+        assertFalse(adapter.isAdReady());
+
+        events.clear();
+        adapter = new TTATSplashAdapter();
+        adapter.mLoadListener = recorder(ATCustomLoadListener.class);
+        server.clear();
+        load();
+        assertEquals(1, events.size());
+        assertTrue(events.get(0).startsWith("onAdLoadError"));
+    }
+
+    @Test
+    public void loadModeZeroShowsANativeAdAsTheSplash() {
+        server.put(TTATSplashAdapter.LOAD_MODE_KEY, "0");
+        // A self-rendered feed ad of the native adapter.
+        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 60, 11, 3132),
+                StringCodec.decodeChars(TTATAdapter$2._۟ۧ۠ۨۧ(), 125, 1, 1099));
+        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 72, 8, 3107),
+                StringCodec.decodeChars(TTATAdapter$2._۟ۧ۠ۨۧ(), 102, 1, 3270));
+        load();
+        assertEquals(List.of("onAdCacheLoaded[[]]"), events);
+        events.clear();
+        FrameLayout container = new FrameLayout(activity);
+        adapter.show(activity, container);
+        assertEquals(1, container.getChildCount());
+        container.getChildAt(0).performClick();
+        assertTrue(events.contains("onSplashAdClicked"));
+    }
+}
