@@ -37,6 +37,10 @@ public class AdSlot {
         return adLoadType;
     }
 
+    public String getPrimeRit() {
+        return primeRit;
+    }
+
     public static class Builder {
         private final AdSlot slot = new AdSlot();
 

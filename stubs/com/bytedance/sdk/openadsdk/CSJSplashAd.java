@@ -15,8 +15,6 @@ public class CSJSplashAd extends TTBaseAd {
     public final View splashView;
     public SplashAdListener splashAdListener;
     public SplashClickEyeListener clickEyeListener;
-    /** Size (dp) of the click-eye (zoom-out) view; null while the ad offers none. Tests may set it. */
-    public int[] clickEyeSizeDp;
     public boolean clickEyeStarted;
 
     public CSJSplashAd(Context context) {
@@ -42,7 +40,10 @@ public class CSJSplashAd extends TTBaseAd {
     }
 
     public void showSplashView(ViewGroup container) {
-        moveInto(container);
+        if (splashView.getParent() instanceof ViewGroup) {
+            ((ViewGroup) splashView.getParent()).removeView(splashView);
+        }
+        container.addView(splashView);
         post(() -> {
             if (splashAdListener != null) {
                 splashAdListener.onSplashAdShow(this);
@@ -50,22 +51,7 @@ public class CSJSplashAd extends TTBaseAd {
         });
     }
 
-    public int[] getSplashClickEyeSizeToDp() {
-        return clickEyeSizeDp;
-    }
-
-    /** Moves the splash view into the given (small) container, as the click-eye view. */
-    public void showSplashClickEyeView(ViewGroup container) {
-        moveInto(container);
-    }
-
-    private void moveInto(ViewGroup container) {
-        if (splashView.getParent() instanceof ViewGroup) {
-            ((ViewGroup) splashView.getParent()).removeView(splashView);
-        }
-        container.addView(splashView);
-    }
-
+    /** The eye (zoom-out) view starts; its ready/click/close events are played through clickEyeListener. */
     public void startClickEye() {
         clickEyeStarted = true;
     }

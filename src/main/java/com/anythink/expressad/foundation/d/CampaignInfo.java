@@ -1,22 +1,12 @@
 package com.anythink.expressad.foundation.d;
 
+import com.anythink.expressad.foundation.g.e.CampaignEntry;
+
 /**
  * A campaign: its id (cid) and the id of the request that brought it (rid).
  */
-public class CampaignInfo {
-    private final String cid;
-    private final String rid;
-
+public class CampaignInfo extends CampaignEntry {
     public CampaignInfo(String cid, String rid) {
-        this.cid = cid;
-        this.rid = rid;
-    }
-
-    public String getCid() {
-        return cid;
-    }
-
-    public String getRid() {
-        return rid;
+        super(cid, rid);
     }
 }
