@@ -12,7 +12,8 @@ import com.anythink.core.common.e.j;
 import java.util.Map;
 
 public class d extends b_2 {
-    private g g;
+    /** The show listener; tests play the user's part through it. */
+    public g g;
 
     public d(Context context, int requestType, j requestInfo) {
         super(context, requestType, requestInfo);
