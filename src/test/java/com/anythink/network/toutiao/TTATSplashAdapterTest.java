@@ -16,6 +16,7 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.crypto.StringCodec;
 import com.anythink.splashad.api.ATSplashEyeAdListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
+import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 import org.junit.Before;
@@ -141,7 +142,7 @@ public class TTATSplashAdapterTest {
     }
 
     @Test
-    public void aMissingSlotIdOrAppIdReachesTheLoadError() {
+    public void aMissingSlotIdOrAppIdOrARenderFailureReachesTheLoadError() {
         server.remove(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
         load();
         assertEquals(1, events.size());
@@ -155,6 +156,11 @@ public class TTATSplashAdapterTest {
         load();
         assertEquals(1, events.size());
         assertTrue(events.get(0).startsWith("onAdLoadError"));
+
+        events.clear();
+        new TTATSplashAdapter$2$1(new TTATSplashAdapter$2(adapter, null, null))
+                .onSplashRenderFail(null, new CSJAdError(40001, "render"));
+        assertEquals(List.of("onAdLoadError[40001, render]"), events);
     }
 
     @Test
