@@ -42,6 +42,8 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
         if (view == null) {
             return;
         }
+        // A second prepare replaces the views of the first.
+        clear(view);
         if (impressionTracker == null) {
             impressionTracker = new c_2();
         }
