@@ -6,10 +6,12 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.anythink.core.api.ATBiddingListener;
+import com.anythink.core.api.ATBiddingResult;
 import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.api.BaseAd;
 import com.anythink.core.crypto.StringCodec;
+import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 import com.anythink.nativead.unitgroup.api.CustomNativeAdEventListener;
 import com.anythink.splashad.unitgroup.api.CustomSplashAdapter;
@@ -19,6 +21,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.util.Collections;
 import java.util.Map;
 
 /**
@@ -75,8 +78,14 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     /** Load mode 0: loads one native ad through the native adapter and keeps it as the splash. */
     public void loadNativeSplash(TTATAdapter nativeAdapter, Context context, Map localExtra, Map serverExtra) {
-        nativeAdapter.mLoadListener = new NativeSplashLoadListener(this);
-        nativeAdapter.loadCustomNetworkAd(context, serverExtra, localExtra);
+        NativeSplashLoadListener listener = new NativeSplashLoadListener(this);
+        nativeAdapter.mLoadListener = listener;
+        if (i) {
+            nativeAdapter.mBiddingListener = listener;
+            nativeAdapter.startBiddingRequest(context, serverExtra, localExtra, listener);
+        } else {
+            nativeAdapter.loadCustomNetworkAd(context, serverExtra, localExtra);
+        }
     }
 
     @Override
@@ -91,11 +100,22 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         }
         if (nativeAd != null) {
             View view = nativeAd.getAdMediaView(container);
-            if (view != null) {
-                container.addView(view);
-                nativeAd.setNativeEventListener(new NativeSplashEventListener(this));
-                nativeAd.prepare(view, null);
+            if (view == null) {
+                // Nothing to put on screen: the splash ends at once.
+                if (mImpressionListener != null) {
+                    mImpressionListener.onSplashAdDismiss();
+                }
+                return;
             }
+            // Listener and views are bound before the view goes on screen, so its impression is
+            // reported; the container, in the activity, is the close view of a self-rendered ad and
+            // gives an express ad the activity for its own close.
+            nativeAd.setNativeEventListener(new NativeSplashEventListener(this));
+            ATNativePrepareInfo prepareInfo = new ATNativePrepareInfo();
+            prepareInfo.setClickViewList(Collections.singletonList(view));
+            prepareInfo.setCloseView(container);
+            nativeAd.prepare(container, prepareInfo);
+            container.addView(view);
             return;
         }
         if (d == null) {
@@ -207,8 +227,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         }
     }
 
-    /** The native ad of load mode 0: kept as the splash, or its error reported. */
-    static final class NativeSplashLoadListener implements ATCustomLoadListener {
+    /**
+     * The native ad of load mode 0: kept as the splash, or its error reported; in bidding its
+     * result goes to the splash's bidding listener, as the splash ad's does.
+     */
+    static final class NativeSplashLoadListener implements ATCustomLoadListener, ATBiddingListener {
         final TTATSplashAdapter adapter;
 
         NativeSplashLoadListener(TTATSplashAdapter adapter) {
@@ -234,6 +257,16 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         @Override
         public void onAdLoadError(String code, String msg) {
             adapter.notifyATLoadFail(code, msg);
+        }
+
+        @Override
+        public void onC2SBiddingResultWithCache(ATBiddingResult result, BaseAd ad) {
+            if (ad instanceof CustomNativeAd) {
+                adapter.nativeAd = (CustomNativeAd) ad;
+            }
+            if (adapter.mBiddingListener != null) {
+                adapter.mBiddingListener.onC2SBiddingResultWithCache(result, null);
+            }
         }
     }
 

@@ -50,12 +50,17 @@ public class TTATSplashAdapterTest {
         instance.setAccessible(true);
         instance.set(null, null);
         activity = Robolectric.buildActivity(Activity.class).setup().get();
-        adapter = new TTATSplashAdapter();
-        adapter.mLoadListener = recorder(ATCustomLoadListener.class);
-        adapter.mImpressionListener = recorder(CustomSplashEventListener.class);
+        adapter = newAdapter();
         server = new HashMap<>();
         server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 46, 6, 2413), "5001");
         server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), "887");
+    }
+
+    private TTATSplashAdapter newAdapter() {
+        TTATSplashAdapter splash = new TTATSplashAdapter();
+        splash.mLoadListener = recorder(ATCustomLoadListener.class);
+        splash.mImpressionListener = recorder(CustomSplashEventListener.class);
+        return splash;
     }
 
     @SuppressWarnings("unchecked")
@@ -133,12 +138,18 @@ public class TTATSplashAdapterTest {
     }
 
     @Test
-    public void aBiddingRequestAnswersTheBiddingListenerOnly() {
-        ATBiddingListener bidding = recorder(ATBiddingListener.class);
-        adapter.startBiddingRequest(activity, server, new HashMap<>(), bidding);
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertEquals(1, events.size());
-        assertTrue(events.get(0).startsWith("onC2SBiddingResultWithCache"));
+    public void aBiddingRequestAnswersTheBiddingListenerOnlyInEitherLoadMode() {
+        for (String mode : new String[]{"1", "0"}) {
+            server.put(TTATSplashAdapter.LOAD_MODE_KEY, mode);
+            server.put(TTATAdapterTest.key(60, 11, 3132), TTATAdapterTest.type(1));
+            server.put(TTATAdapterTest.key(72, 8, 3107), TTATAdapterTest.type(0));
+            events.clear();
+            adapter = newAdapter();
+            adapter.startBiddingRequest(activity, server, new HashMap<>(), recorder(ATBiddingListener.class));
+            ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+            assertEquals(1, events.size());
+            assertTrue(events.get(0).startsWith("onC2SBiddingResultWithCache"));
+        }
     }
 
     @Test
@@ -163,21 +174,42 @@ public class TTATSplashAdapterTest {
         assertEquals(List.of("onAdLoadError[40001, render]"), events);
     }
 
-    @Test
-    public void loadModeZeroShowsANativeAdAsTheSplash() {
+    /** Load mode 0 with the native adapter's layout and type, then show in a container on screen. */
+    private FrameLayout showNativeSplash(String layout, String nativeType) {
         server.put(TTATSplashAdapter.LOAD_MODE_KEY, "0");
-        // A self-rendered feed ad of the native adapter.
-        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 60, 11, 3132),
-                StringCodec.decodeChars(TTATAdapter$2._۟ۧ۠ۨۧ(), 125, 1, 1099));
-        server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 72, 8, 3107),
-                StringCodec.decodeChars(TTATAdapter$2._۟ۧ۠ۨۧ(), 102, 1, 3270));
+        server.put(TTATAdapterTest.key(60, 11, 3132), layout);
+        server.put(TTATAdapterTest.key(72, 8, 3107), nativeType);
         load();
         assertEquals(List.of("onAdCacheLoaded[[]]"), events);
         events.clear();
         FrameLayout container = new FrameLayout(activity);
+        activity.setContentView(container);
         adapter.show(activity, container);
-        assertEquals(1, container.getChildCount());
+        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
+        return container;
+    }
+
+    @Test
+    public void loadModeZeroShowsANativeAdAsTheSplashUntilTheUserClosesIt() {
+        FrameLayout container = showNativeSplash(TTATAdapterTest.type(1), TTATAdapterTest.type(0));
         container.getChildAt(0).performClick();
-        assertTrue(events.contains("onSplashAdClicked"));
+        // The container is the close view: it opens the ad's dislike dialog, where the user closes it.
+        container.performClick();
+        ((TTATNativeAd) adapter.nativeAd).a_5.dislike.callback.onSelected(0, "close", false);
+        assertEquals(List.of("onSplashAdShow", "onSplashAdClicked", "onSplashAdDismiss"), events);
+    }
+
+    @Test
+    public void anExpressNativeSplashClosesByItsDislikeAndANativeAdWithNoViewEndsAtOnce() {
+        FrameLayout container = showNativeSplash(TTATAdapterTest.type(0), TTATAdapterTest.type(0));
+        container.getChildAt(0).performClick();
+        ((TTATNativeExpressAd) adapter.nativeAd).a_5.dislike.callback.onSelected(0, "close", false);
+        assertEquals(List.of("onSplashAdShow", "onSplashAdClicked", "onSplashAdDismiss"), events);
+
+        adapter = newAdapter();
+        events.clear();
+        container = showNativeSplash(TTATAdapterTest.type(1), TTATAdapterTest.type(3));
+        assertEquals(0, container.getChildCount());
+        assertEquals(List.of("onSplashAdDismiss"), events);
     }
 }
