@@ -3,8 +3,8 @@ package com.anythink.network.onlineapi;
 import android.content.Context;
 import android.view.View;
 
+import com.anythink.basead.c.i;
 import com.anythink.basead.d.h;
-import com.anythink.core.common.e.i;
 import com.anythink.core.common.k.a.c_2;
 import com.anythink.nativead.api.ATNativePrepareInfo;
 import com.anythink.nativead.unitgroup.api.CustomNativeAd;
@@ -14,19 +14,21 @@ import java.util.List;
 
 /**
  * Adapts a loaded OnlineApi native ad to CustomNativeAd: the texts and images come from its offer,
- * the prepared view reports the impression once and its click views report clicks.
+ * the prepared view reports the impression once and a click on its click views goes to the offer's
+ * click handler, as a MyOffer native click does, and is reported.
  */
 public class OnlineApiATNativeAd extends CustomNativeAd {
     Context context;
     h nativeAd;
     c_2 impressionTracker;
+    com.anythink.basead.a.c_2 clickHandler;
     final List<View> clickViews = new ArrayList<>();
     boolean impressed;
 
     public OnlineApiATNativeAd(Context context, h nativeAd) {
         this.context = context;
         this.nativeAd = nativeAd;
-        i offer = nativeAd.a();
+        com.anythink.core.common.e.i offer = nativeAd.a();
         if (offer != null) {
             setTitle(offer.n());
             setDescriptionText(offer.o());
@@ -61,9 +63,21 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
         }
         for (View clickView : clickViews) {
             if (clickView != null) {
-                clickView.setOnClickListener(v -> notifyAdClicked());
+                clickView.setOnClickListener(v -> click());
             }
         }
+    }
+
+    /** Hands the offer to the click handler, unless it is busy with a click, and reports the click. */
+    void click() {
+        if (clickHandler == null) {
+            clickHandler = new com.anythink.basead.a.c_2(context, nativeAd.b(), nativeAd.a());
+        }
+        if (clickHandler.a()) {
+            return;
+        }
+        clickHandler.a(new i(nativeAd.b().d, ""));
+        notifyAdClicked();
     }
 
     @Override
@@ -82,6 +96,10 @@ public class OnlineApiATNativeAd extends CustomNativeAd {
     @Override
     public void destroy() {
         clear(null);
+        if (clickHandler != null) {
+            clickHandler.d();
+            clickHandler = null;
+        }
         if (nativeAd != null) {
             nativeAd.j();
             nativeAd = null;

@@ -2,6 +2,7 @@ package com.anythink.network.onlineapi;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -50,6 +51,7 @@ public class OnlineApiATAdapterTest {
             offer.q = "image";
             offer.r = "install";
             offer.s = "choice";
+            offer.t = "https://offer.test/" + idx;
             request.n.add(offer);
         }
         return request;
@@ -115,6 +117,8 @@ public class OnlineApiATAdapterTest {
         ad.prepare(view, null);
         activity.setContentView(view);
         view.performClick();
+        // The click reached the offer's click handler, which opened the offer's own landing page.
+        assertEquals("https://offer.test/1", shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity().getDataString());
         ad.prepare(view, null);
         assertEquals(1, impressions);
         assertEquals(1, clicks);
