@@ -177,8 +177,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     static void access$7200(TTATAdapter adapter, Context context, Map serverExtra, Map localExtra, int requestNum) {
         Context appContext = _u6dfu6e6u6e5u6dfu6e4._۟۟۟۠ۨ(context);
         if (_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getAppId(adapter))) {
-            // Same failure as in startLoad, but the message comes from u6e6u6dfu6e5u6df instead of
-            // table slice 0+19.
+            // Same failure and message (table slice 0+19) as in startLoad.
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(adapter, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), u6e6u6dfu6e5u6df.ۥ۟۠());
             return;
         }

@@ -1,5 +1,7 @@
 package com.anythink.expressad.advanced.view;
 
+import com.anythink.core.crypto.StringCodec;
+import com.anythink.network.toutiao.TTATAdapter;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 public class u6e6u6dfu6e5u6df {
@@ -9,6 +11,6 @@ public class u6e6u6dfu6e5u6df {
     }
 
     public static String ۥ۟۠() {
-        return "";
+        return StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 0, 19, 683);
     }
 }
