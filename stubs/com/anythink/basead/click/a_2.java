@@ -2,9 +2,4 @@
 package com.anythink.basead.click;
 
 public class a_2 {
-    public final int a;
-
-    public a_2(int eventType) {
-        a = eventType;
-    }
 }

@@ -31,10 +31,6 @@ public abstract class ATBaseAdAdapter extends d {
         return false;
     }
 
-    public boolean setUserDataConsent(Context context, boolean isConsent, boolean isEUTraffic) {
-        return false;
-    }
-
     public boolean initNetworkObjectByPlacementId(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         return false;
     }

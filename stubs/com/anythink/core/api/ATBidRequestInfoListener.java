@@ -3,6 +3,4 @@ package com.anythink.core.api;
 
 public interface ATBidRequestInfoListener {
     void onSuccess(ATBidRequestInfo info);
-
-    void onFailed(String errorMsg);
 }

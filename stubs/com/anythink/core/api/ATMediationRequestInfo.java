@@ -7,10 +7,6 @@ public abstract class ATMediationRequestInfo {
     protected int networkFirmId;
     protected String className;
 
-    public int getNetworkFirmId() {
-        return networkFirmId;
-    }
-
     public String getClassName() {
         return className;
     }

@@ -8,7 +8,6 @@ import android.widget.FrameLayout;
 /** The banner view reports onAdShow once on screen and onAdClicked on a click, to {@link #bannerListener}. */
 public class TTBannerAd extends TTBaseAd {
     public final View bannerView;
-    public int slideIntervalTime;
     public AdInteractionListener bannerListener;
     public TTAdDislike.DislikeInteractionCallback dislikeCallback;
     private boolean shown;
@@ -46,10 +45,6 @@ public class TTBannerAd extends TTBaseAd {
 
     public void setShowDislikeIcon(TTAdDislike.DislikeInteractionCallback callback) {
         dislikeCallback = callback;
-    }
-
-    public void setSlideIntervalTime(int intervalTime) {
-        slideIntervalTime = intervalTime;
     }
 
     public interface AdInteractionListener {

@@ -83,11 +83,6 @@ public class TTNativeAd extends TTBaseAd {
         }
     }
 
-    public void registerViewForInteraction(ViewGroup container, List<View> clickViews, List<View> creativeViews,
-            View dislikeView, AdInteractionListener listener) {
-        registerViewForInteraction(container, clickViews, creativeViews, listener);
-    }
-
     private void bindClicks(List<View> views, final boolean creative) {
         if (views == null) {
             return;

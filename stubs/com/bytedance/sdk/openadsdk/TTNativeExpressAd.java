@@ -15,9 +15,7 @@ public class TTNativeExpressAd extends TTBaseAd {
     public final View expressAdView;
     public final float width;
     public final float height;
-    public int imageMode;
     public int slideIntervalTime;
-    public double videoDuration;
     public boolean canInterruptVideoPlay;
     public final TTAdDislike dislike = new TTAdDislike();
     public ExpressAdInteractionListener expressListener;
@@ -50,14 +48,6 @@ public class TTNativeExpressAd extends TTBaseAd {
         return expressAdView;
     }
 
-    public int getImageMode() {
-        return imageMode;
-    }
-
-    public double getVideoDuration() {
-        return videoDuration;
-    }
-
     public void setExpressInteractionListener(ExpressAdInteractionListener listener) {
         expressListener = listener;
     }
@@ -72,10 +62,6 @@ public class TTNativeExpressAd extends TTBaseAd {
 
     public void setDislikeCallback(Activity activity, TTAdDislike.DislikeInteractionCallback callback) {
         dislike.setDislikeInteractionCallback(callback);
-    }
-
-    public TTAdDislike getDislikeDialog(Activity activity) {
-        return dislike;
     }
 
     public void setCanInterruptVideoPlay(boolean canInterrupt) {

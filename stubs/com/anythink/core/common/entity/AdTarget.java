@@ -2,15 +2,9 @@
 package com.anythink.core.common.entity;
 
 public class AdTarget {
-    private final String url;
     private int lastClickType = -1;
 
     public AdTarget(String url) {
-        this.url = url;
-    }
-
-    public String getUrl() {
-        return url;
     }
 
     /** Records a click on the target. */

@@ -21,26 +21,16 @@ public abstract class CustomNativeAd extends BaseAd implements AdClickNotifier {
     private String mIconImageUrl;
     private String mMainImageUrl;
     private int mMainImageWidth;
-    private int mMainImageHeight;
     private List<String> mImageUrlList;
     private String mCallToActionText;
-    private Double mStarRating;
-    private String mAdFrom;
-    private String mVideoUrl;
     private double mVideoDuration;
     private String mAdChoiceIconUrl;
-    private int mNativeInteractionType;
-    private boolean mIsNativeExpress;
     private ATAdAppInfo mAdAppInfo;
     private String mShowId = UUID.randomUUID().toString();
 
     /** The host listens for the ad's events here. */
     public void setNativeEventListener(CustomNativeAdEventListener listener) {
         mEventListener = listener;
-    }
-
-    public void setDownloadListener(ATEventInterface downloadListener) {
-        mDownloadListener = downloadListener;
     }
 
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
@@ -127,20 +117,8 @@ public abstract class CustomNativeAd extends BaseAd implements AdClickNotifier {
         mMainImageUrl = mainImageUrl;
     }
 
-    public int getMainImageWidth() {
-        return mMainImageWidth;
-    }
-
     public void setMainImageWidth(int mainImageWidth) {
         mMainImageWidth = mainImageWidth;
-    }
-
-    public int getMainImageHeight() {
-        return mMainImageHeight;
-    }
-
-    public void setMainImageHeight(int mainImageHeight) {
-        mMainImageHeight = mainImageHeight;
     }
 
     public List<String> getImageUrlList() {
@@ -159,30 +137,6 @@ public abstract class CustomNativeAd extends BaseAd implements AdClickNotifier {
         mCallToActionText = callToActionText;
     }
 
-    public Double getStarRating() {
-        return mStarRating;
-    }
-
-    public void setStarRating(Double starRating) {
-        mStarRating = starRating;
-    }
-
-    public String getAdFrom() {
-        return mAdFrom;
-    }
-
-    public void setAdFrom(String adFrom) {
-        mAdFrom = adFrom;
-    }
-
-    public String getVideoUrl() {
-        return mVideoUrl;
-    }
-
-    public void setVideoUrl(String videoUrl) {
-        mVideoUrl = videoUrl;
-    }
-
     public double getVideoDuration() {
         return mVideoDuration;
     }
@@ -199,20 +153,8 @@ public abstract class CustomNativeAd extends BaseAd implements AdClickNotifier {
         mAdChoiceIconUrl = adChoiceIconUrl;
     }
 
-    public int getNativeInteractionType() {
-        return mNativeInteractionType;
-    }
-
-    public void setNativeInteractionType(int nativeInteractionType) {
-        mNativeInteractionType = nativeInteractionType;
-    }
-
     public boolean isNativeExpress() {
-        return mIsNativeExpress;
-    }
-
-    public void setNativeExpress(boolean isNativeExpress) {
-        mIsNativeExpress = isNativeExpress;
+        return false;
     }
 
     public ATAdAppInfo getAdAppInfo() {
@@ -226,9 +168,5 @@ public abstract class CustomNativeAd extends BaseAd implements AdClickNotifier {
     /** Id of this ad's show, unique per ad object unless the host sets one. */
     public String getShowId() {
         return mShowId;
-    }
-
-    public void setShowId(String showId) {
-        mShowId = showId;
     }
 }

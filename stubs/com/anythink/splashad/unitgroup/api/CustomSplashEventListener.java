@@ -7,6 +7,4 @@ public interface CustomSplashEventListener {
     void onSplashAdClicked();
 
     void onSplashAdDismiss();
-
-    void onDeeplinkCallback(boolean success);
 }
