@@ -7,7 +7,7 @@ import androidx.core.app._u6e2u6e0u6e0u6e6;
 
 import ads.helpers.AdHelpers;
 
-import com.anythink.banner.api.BannerApiHelper;
+import com.anythink.banner.api._u6dfu6e6u6e5u6dfu6e4;
 import com.anythink.basead.e._u6e7u6e2u6e2u6e4;
 import com.anythink.basead.show.NativeAdShowHandler;
 import com.anythink.china.common.helper.ChinaCommonHelper;
@@ -51,7 +51,7 @@ public class MyOfferATNativeAd extends CustomNativeAd {
     AdTarget adTarget;
 
     public MyOfferATNativeAd(Context context, NativeAdShowHandler nativeAd) {
-        this.appContext = BannerApiHelper.getContext(context);
+        this.appContext = _u6dfu6e6u6e5u6dfu6e4._۟۟۟۠ۨ(context);
         this.nativeAd = nativeAd;
         // Registers a listener tied to this ad. destroy makes the same call with null in place of
         // the listener.

@@ -1,6 +1,6 @@
 package com.anythink.network.toutiao;
 
-import com.anythink.basead.ui.component.ComponentDownloadNotifier;
+import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.china.api.CustomAdapterDownloadListener;
 import com.anythink.core.api.ATEventInterface;
 import com.anythink.core.common.f.FlowKey9;
@@ -8,9 +8,9 @@ import com.anythink.core.common.ui.component.FlowKey6;
 import com.anythink.expressad.advanced.view.FlowKey8;
 import com.anythink.expressad.foundation.e.NativeAdHelper;
 import com.anythink.expressad.mbbanner.a.b.FlowKey12;
-import com.anythink.expressad.reward.b.RewardDownloadNotifier;
+import com.anythink.expressad.reward.b._u6e3u6e0u6e4u6e2;
 import com.anythink.expressad.video.dynview.endcard.a.FlowKey13;
-import com.anythink.interstitial.api.InterstitialDownloadNotifier;
+import com.anythink.interstitial.api._u6dfu6dfu6e4u6e5u6e0;
 import com.anythink.splashad.FlowKey20;
 import com.anythink.splashad.a.FlowKey17;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
@@ -25,7 +25,7 @@ import com.tds.common.io.AdCallbackBridge;
 import com.tds.common.reactor.internal.operators._u6dfu6e4u6e6u6e7u6e1;
 import com.tds.common.websocket.FlowKey10;
 import com.tds.common.websocket.util.FlowKey7;
-import com.tds.common.widgets.behavior.BehaviorDownloadNotifier;
+import com.tds.common.widgets.behavior._u6dfu6e2u6dfu6e8;
 import com.tds.common.wrapper.FlowKey11;
 import com.tds.xxhash._u6e0u6e8u6e1u6e3;
 
@@ -60,14 +60,14 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
             // passed on is fetched again through a separate lookup, so it is null whenever that
             // lookup's key fails, even after this test has passed.
             if (eventInterface != null && lookup18(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-                BehaviorDownloadNotifier.notifyDownloadActive((CustomAdapterDownloadListener) lookup10(getAdapter(this)),
+                _u6dfu6e2u6dfu6e8.ۦ۟ۤۧ((CustomAdapterDownloadListener) lookup10(getAdapter(this)),
                         totalBytes, currentBytes, fileName, appName);
             }
             return;
         }
         ATEventInterface eventInterface = lookup6(getAdapter(this));
         if (eventInterface != null && lookup20(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-            ComponentDownloadNotifier.notifyDownloadActive((CustomAdapterDownloadListener) lookup7(getAdapter(this)),
+            _u6e7u6e5u6e2u6e5.ۦ۠ۢۨ((CustomAdapterDownloadListener) lookup7(getAdapter(this)),
                     totalBytes, currentBytes, fileName, appName);
         }
     }
@@ -93,7 +93,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
         ATEventInterface eventInterface = lookup2(getAdapter(this));
         if (eventInterface != null && lookup8(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-            RewardDownloadNotifier.notifyDownloadFinished((CustomAdapterDownloadListener) lookup14(getAdapter(this)),
+            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) lookup14(getAdapter(this)),
                     totalBytes, fileName, appName);
         }
     }
@@ -118,7 +118,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     public final void onInstalled(String fileName, String appName) {
         ATEventInterface eventInterface = lookup17(getAdapter(this));
         if (eventInterface != null && lookup16(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-            InterstitialDownloadNotifier.notifyInstalled((CustomAdapterDownloadListener) installedEventInterface(getAdapter(this)),
+            _u6dfu6dfu6e4u6e5u6e0._۠ۡۨۢ((CustomAdapterDownloadListener) installedEventInterface(getAdapter(this)),
                     fileName, appName);
         }
     }

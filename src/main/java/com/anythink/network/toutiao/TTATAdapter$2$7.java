@@ -20,7 +20,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 
-import org.cocos2dx.javascript.ListCalls;
+import org.cocos2dx.javascript._u6dfu6e6u6dfu6e4u6e4;
 
 import tds.androidx.core.app._u6e1u6e7u6e5u6e7;
 
@@ -54,7 +54,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
    public final void onFeedAdLoad(List<TTFeedAd> list) {
       if(list != null && !_u6e1u6e7u6e5u6e7._ۢۧ۠ۢ(list)) {
          ArrayList nativeAds = new ArrayList();
-         Iterator iterator = ListCalls.iteratorOf(list);
+         Iterator iterator = _u6dfu6e6u6dfu6e4u6e4._ۣ۠ۦۦ(list);
 
          while(_u6dfu6e0u6e3u6e6u6e1._۟ۥۦ۠ۥ(iterator)) {
             TTFeedAd feedAd = (TTFeedAd)IteratorCalls.next(iterator);

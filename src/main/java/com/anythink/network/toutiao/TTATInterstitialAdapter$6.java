@@ -4,7 +4,7 @@ import ads.events.notify.EventNotifier;
 
 import android.view.View;
 
-import com.anythink.basead.ui.component.ComponentNotifier;
+import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.expressad.video.bt.module.probe.ModuleProbe;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.bytedance.pangle.util.StringCodec;
@@ -486,7 +486,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 			case 204: {
 				// No break follows, so control falls into case 239 and the ad step also runs after
 				// the dismiss notice.
-				ComponentNotifier.notifyDismiss(getListenerA(getAdapter(this)));
+				_u6e7u6e5u6e2u6e5.ۦ۟ۧۥ(getListenerA(getAdapter(this)));
 			}
 			case 239: {
 				// The ad is handled whether or not a listener was notified.

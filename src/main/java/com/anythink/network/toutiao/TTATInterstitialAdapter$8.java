@@ -4,7 +4,7 @@ import android.content.Context;
 
 import com.anythink.china.source.IntSource;
 import com.anythink.core.api.MediationInitCallback;
-import com.anythink.expressad.foundation.d.ThrowableUtils;
+import com.anythink.expressad.foundation.d._u6dfu6e7u6e6u6e1u6e1;
 import com.anythink.expressad.splash.probe.SplashProbe;
 import com.anythink.expressad.video.dynview.tags.AdapterTags;
 import com.ss.android.downloadlib.ad.FullScreenAdHelper;
@@ -290,7 +290,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 		} catch (Throwable exc) {
 			// getAdapter runs its seed test again here instead of reusing an earlier result.
 			TTATInterstitialAdapter adapter = getAdapter(this);
-			String description = ThrowableUtils.describe(exc);
+			String description = _u6dfu6e7u6e6u6e1u6e1._ۤۤۨ۟(exc);
 			_u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(adapter, AdapterTags.tagOf(), description);
 		}
 	}

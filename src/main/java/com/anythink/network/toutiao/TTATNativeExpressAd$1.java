@@ -8,10 +8,10 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.tapsdk.antiaddictionui.api.RewardVideoHelper;
 import com.tds.common.permission.SplashNativeAdBridge;
 
-import org.cocos2dx.javascript.PrivacyPolicy.PolicyHelper;
+import org.cocos2dx.javascript.PrivacyPolicy.u6e5u6e5u6e3u6e3;
 import org.cocos2dx.okhttp3.internal._u6e7u6e4u6e1u6e4;
 
-import top.niunaijun.pushnews.PushNewsBridge;
+import top.niunaijun.pushnews.PlayTracker;
 
 /**
  * Forwards the SDK's express-video events to the wrapping ad and keeps a strong reference to it
@@ -51,7 +51,7 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
         TTATNativeExpressAd nativeAd = getAd(this);
         // The assignment keeps the position in seconds in nativeAd.d before the int cast, so 12500
         // ms leaves d at 12.5 and passes 12.
-        PolicyHelper.updateProgress(nativeAd, (int) (nativeAd.d = current / 1000.0));
+        u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(nativeAd, (int) (nativeAd.d = current / 1000.0));
     }
 
     @Override
@@ -73,7 +73,7 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
 
     @Override
     public void onVideoAdStartPlay() {
-        PushNewsBridge.notifyVideoStart(getAd(this));
+        PlayTracker.onVideoStart(getAd(this));
     }
 
     @Override

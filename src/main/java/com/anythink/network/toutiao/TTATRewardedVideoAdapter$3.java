@@ -2,15 +2,15 @@ package com.anythink.network.toutiao;
 
 import android.content.Context;
 
-import com.anythink.china.common.LogSink;
+import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.common.util.CommonUtil;
 import com.anythink.expressad.mbbanner.base.helper.BannerHelper;
 import com.anythink.expressad.splash.helper.SplashHelper;
 import com.anythink.expressad.splash.util.SplashUtil;
 import com.anythink.expressad.video.dynview.endcard.util.EndCardUtil;
-import com.anythink.expressad.video.signal.activity.ActivityBridge;
-import com.anythink.expressad.video.widget.WidgetUtil;
-import com.anythink.expressad.videocommon.AdConfig;
+import com.anythink.expressad.video.signal.activity._u6dfu6e1u6e3u6e2u6e6;
+import com.anythink.expressad.video.widget._u6dfu6e7u6e7u6e3u6e6;
+import com.anythink.expressad.videocommon._u6dfu6e6u6e7u6e1u6e4;
 import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.common._u6dfu6e6u6e4u6e4u6e7;
 import com.bytedance.sdk.openadsdk.multipro._u6dfu6e6u6e4u6e2u6e3;
@@ -49,10 +49,10 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
 
    @Override
    public final void run() {
-      TTAdNative adNative = LogSink.createAdNative(DownloadAdCodec.adManager(), this.context);
+      TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(DownloadAdCodec.adManager(), this.context);
       TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(this.adapter.placementId, this.settings, this.options);
-      int width = BannerHelper.toVersionCode(SplashHelper.toCode(WidgetUtil.resolveAppVersion(this.context)));
-      int height = CommonUtil.toSdkCode(SplashHelper.toCode(WidgetUtil.resolveAppVersion(this.context)));
+      int width = BannerHelper.toVersionCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
+      int height = CommonUtil.toSdkCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
 
       try {
          // If reading or applying this size setting fails, the error is logged and loading
@@ -61,10 +61,10 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          // The size is applied only when this check passes for the value and the value matches a
          // second string from the table.
          if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(value) && EndCardUtil.match(StringCodec.decodeChars(getEncodedChars(), 21, 1, 1831), value)) {
-            ActivityBridge.loadSlot(builder, dpToPx(this.context, width), dpToPx(this.context, height));
+            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, dpToPx(this.context, width), dpToPx(this.context, height));
          }
       } catch (Throwable e) {
-         LogSink.logError(e);
+         _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
       }
 
       // With null options, both optional settings below are skipped.
@@ -111,7 +111,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserIdOf(this.adapter));
       }
 
-      AdConfig.setMode(builder, 1);
+      _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, 1);
       // The request is sent last so the slot is complete when it is built. Results go to the
       // adapter's rewardVideoListener.
       u6e5u6e3u6e4u6e3._ۧ۟ۥۣ(adNative, AdSlotHelper.buildAdSlot(builder), getRewardListener(this.adapter));
@@ -134,7 +134,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    }
 
    public static int dpToPx(Object context, float value) {
-      return TTATRewardedVideoAdapter.dpToPx((Context) context, value);
+      return TTATAdapter.access$2800((Context) context, value);
    }
 
    public static String setUserData(Object adapter, Object userData) {

@@ -112,15 +112,6 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.skippedCount;
     }
 
-    /** Size conversion for the express slot; same computation as TTATAdapter.access$2800. */
-    static int dpToPx(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        if (scale <= 0) {
-            scale = 1.0f;
-        }
-        return (int) (dpValue / scale + 0.5f);
-    }
-
     static ATEventInterface getEventInterface(TTATRewardedVideoAdapter adapter) {
         return adapter.mDownloadListener;
     }

@@ -4,10 +4,6 @@ import android.util.Log;
 
 public class ThrowableUtils {
 
-    public static String describe(Object throwable) {
-        return ((Throwable) throwable).getMessage();
-    }
-
     public static String getStackTrace(Object throwable) {
         return Log.getStackTraceString((Throwable) throwable);
     }

@@ -1,9 +1,0 @@
-package top.niunaijun.pushnews;
-
-import com.anythink.nativead.unitgroup.api.CustomNativeAd;
-
-public class PushNewsBridge {
-    public static void notifyVideoStart(Object ad) {
-        ((CustomNativeAd) ad).notifyAdVideoStart();
-    }
-}
