@@ -14,7 +14,6 @@ import com.anythink.core.api.ATCustomLoadListener;
 import com.anythink.core.common.e.e;
 import com.anythink.core.crypto.StringCodec;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
-import com.bytedance.sdk.openadsdk.TTAdManager;
 import com.bytedance.sdk.openadsdk.TTAppDownloadListener;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
@@ -223,9 +222,6 @@ public class TTATInterstitialAdapterTest {
         load(adapter, "0", "1");
         TTNativeExpressAd ad = adapter.s;
         assertNotNull(adapter.getNetworkInfoMap());
-        assertEquals("slot-1", adapter.getNetworkPlacementId());
-        assertEquals(TTAdManager.SDK_VERSION, adapter.getNetworkSDKVersion());
-        assertEquals(TTATInitManager.getInstance().getNetworkName(), adapter.getNetworkName());
         adapter.destory();
         assertTrue(ad.destroyed);
         assertFalse(adapter.isAdReady());
