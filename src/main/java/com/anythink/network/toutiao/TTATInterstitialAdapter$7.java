@@ -291,9 +291,8 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             }
             // Without a configured height, derive it from the width and the ratio.
             if (heightDp == 0) {
-                // Integer division runs before the multiplication. With widthDp 330 and factors 16
-                // and 9, 330 / 16 = 20, and 20 * 9 gives 180 rather than 185.
-                heightDp = widthDp / one_ * two_;
+                // The multiplication runs first, so widthDp 330 with factors 16 and 9 gives 185.
+                heightDp = widthDp * two_ / one_;
             }
             getAdapterTag(getAdapter(this));
             // The message is built from table strings and the final sizes, so it reflects exactly

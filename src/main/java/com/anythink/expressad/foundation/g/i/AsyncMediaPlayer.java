@@ -45,10 +45,11 @@ public final class AsyncMediaPlayer {
                 }
             }
         });
-        // Exceptions from prepareAsync are dropped, so prepared stays false and no listener fires.
+        // An exception from prepareAsync reaches the caller, since no listener would fire for it.
         try {
             this.player.prepareAsync();
-        } catch (Throwable ignored) {
+        } catch (Throwable error) {
+            throw error;
         }
     }
 

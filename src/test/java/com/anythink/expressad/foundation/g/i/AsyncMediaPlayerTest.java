@@ -2,6 +2,7 @@ package com.anythink.expressad.foundation.g.i;
 
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.media.MediaPlayer;
@@ -9,6 +10,7 @@ import android.media.MediaPlayer;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -36,9 +38,17 @@ public class AsyncMediaPlayerTest {
     }
 
     @Test
-    public void aFailedPrepareLeavesItUnprepared() {
+    public void aFailedPrepareReachesTheCallerAndLeavesItUnprepared() throws Exception {
+        String source = "file:///started.mp4";
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(source), new ShadowMediaPlayer.MediaInfo(1000, 0));
+        MediaPlayer started = new MediaPlayer();
+        started.setDataSource(source);
+        started.prepare();
+        started.start();
+        ShadowLooper.idleMainLooper();
+        Shadows.shadowOf(started).setInvalidStateBehavior(ShadowMediaPlayer.InvalidStateBehavior.EMULATE);
         AsyncMediaPlayer player = new AsyncMediaPlayer();
-        player.prepare(new MediaPlayer(), "never-set");
+        assertThrows(IllegalStateException.class, () -> player.prepare(started, source));
         ShadowLooper.idleMainLooper();
         assertFalse(player.isPrepared());
     }
