@@ -22,8 +22,7 @@ public class AdConfigHelper {
     public static c_2.a_2 applyPlacement(Object options, Object value) {
         if (DecodeUtil.keyMask() > 0)
             return null;
-        c_2.a_2 options1 = (c_2.a_2) options;
-        return options1.a((String) value);
+        return ((c_2.a_2) options).a((String) value);
     }
 
     public static void applyMap(Object info, Object adConfig) {
@@ -37,8 +36,7 @@ public class AdConfigHelper {
         // Returns null unless the check is positive.
         if (_u6e4u6e5u6e6u6df._۟ۦ۠۠۠() <= 0)
             return null;
-        AdSlot.Builder builder1 = (AdSlot.Builder) builder;
-        return builder1.setPrimeRit((String) rit);
+        return ((AdSlot.Builder) builder).setPrimeRit((String) rit);
     }
 
     public static String decodeString(String encodedStr) {

@@ -18,18 +18,14 @@ public class FeedAdHelper {
         // Returns null without calling d() for any non-negative count.
         if (ApiCheckHelper.checkCount() >= 0)
             return null;
-        b_2 obj1 = (b_2) obj;
-        i adInfo = obj1.d();
-        return adInfo;
+        return ((b_2) obj).d();
     }
 
     public static void setVideoAdListener(Object feedAd, Object listener) {
         // The listener is left unset when the check is non-negative.
         if (XorStringDecoder.getMask() >= 0)
             return;
-        TTFeedAd feedAd1 = (TTFeedAd) feedAd;
-        TTFeedAd.VideoAdListener listener1 = (TTFeedAd.VideoAdListener) listener;
-        feedAd1.setVideoAdListener(listener1);
+        ((TTFeedAd) feedAd).setVideoAdListener((TTFeedAd.VideoAdListener) listener);
     }
 
     public static String decodeString(String encodedStr) {

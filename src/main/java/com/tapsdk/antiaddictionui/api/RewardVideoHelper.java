@@ -25,8 +25,7 @@ public class RewardVideoHelper {
         // The test is the other way round here: a negative check suppresses the callback.
         if (_u6e2u6e1u6e7._ۡۥۣ۠() < 0)
             return;
-        CustomAdapterDownloadListener adapterDownloadListener1 = (CustomAdapterDownloadListener) adapterDownloadListener;
-        adapterDownloadListener1.onDownloadFail(totalBytes, currBytes, (String) fileName, (String) fn);
+        ((CustomAdapterDownloadListener) adapterDownloadListener).onDownloadFail(totalBytes, currBytes, (String) fileName, (String) fn);
     }
 
     public static Integer boxInt(int i) {

@@ -18,8 +18,7 @@ public class PermissionRequester implements h {
         }
 
         // Only a result of exactly 0 counts as held.
-        boolean check = a.e.e.a_2.a(context, permission) == 0;
-        return check;
+        return a.e.e.a_2.a(context, permission) == 0;
     }
     private s callback;
 

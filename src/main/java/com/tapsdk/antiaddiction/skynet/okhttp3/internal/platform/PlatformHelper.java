@@ -16,18 +16,14 @@ public class PlatformHelper {
         // Returns without loading for any non-negative check. The timeout is passed on unchanged.
         if (_u6dfu6e2u6e5u6e4u6e3._ۨۢ۟ۢ() >= 0)
             return;
-        TTAdNative adNative1 = (TTAdNative) adNative;
-        AdSlot adSlot1 = (AdSlot) adSlot;
-        TTAdNative.CSJSplashAdListener listener1 = (TTAdNative.CSJSplashAdListener) listener;
-        adNative1.loadSplashAd(adSlot1, listener1, timeout);
+        ((TTAdNative) adNative).loadSplashAd((AdSlot) adSlot, (TTAdNative.CSJSplashAdListener) listener, timeout);
     }
 
     public static String toStringValue(Object sb) {
         // Returns null, leaving sb unread, when the check is positive.
         if (NativeAdHelper.computeKey() > 0)
             return null;
-        StringBuilder sb1 = (StringBuilder) sb;
-        return sb1.toString();
+        return ((StringBuilder) sb).toString();
     }
 
     public static String decodeString(String encodedStr) {
