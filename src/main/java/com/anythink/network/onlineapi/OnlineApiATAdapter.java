@@ -1,7 +1,7 @@
 package com.anythink.network.onlineapi;
 
 import com.anythink.core.crypto.StringCodec;
-import app.shared.text.codec.NumberUtil;
+import app.shared.text.codec.LoadListenerGate;
 
 import android.content.Context;
 
@@ -242,7 +242,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
             }
 
             private ATCustomLoadListener getLoadedCheckListener(Object adapter) {
-                if(NumberUtil.guardValue() <= 0) {
+                if(LoadListenerGate.check() <= 0) {
                     return OnlineApiATAdapter.getLoadListener((OnlineApiATAdapter)adapter);
                 }
                 return null;

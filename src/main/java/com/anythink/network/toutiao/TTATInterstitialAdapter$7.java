@@ -1,7 +1,7 @@
 package com.anythink.network.toutiao;
 
-import guard.base.app.util.ArrayUtils;
-import guard.gate.check.ThreadUtils;
+import guard.base.app.util.RenderTypeGate;
+import guard.gate.check.DensityGate;
 
 import android.content.Context;
 
@@ -131,7 +131,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static int getRenderType(Object o) {
-        if (ArrayUtils.getGuard() >= 0) {
+        if (RenderTypeGate.check() >= 0) {
             return ((TTATInterstitialAdapter) o).c;
         }
         return 0;
@@ -152,7 +152,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static int getDensityPixels(Object o, float f) {
-        if (ThreadUtils.getGuard() < 0) {
+        if (DensityGate.check() < 0) {
             return TTATInterstitialAdapter.access$9500((Context) o, f);
         }
         return 0;
