@@ -4,7 +4,7 @@ import com.anythink.nativead.unitgroup.api.CustomNativeAd;
 
 public class AdHelpers {
 
-    public static void applyText(Object ad, Object text) {
+    public static void setTitle(Object ad, Object text) {
         ((CustomNativeAd) ad).setTitle((String) text);
     }
 }

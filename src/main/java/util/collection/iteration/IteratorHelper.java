@@ -4,7 +4,7 @@ import java.util.Iterator;
 
 public class IteratorHelper {
 
-    public static Object _ۡ۟ۡ(Object iterator) {
+    public static Object next(Object iterator) {
         return ((Iterator) iterator).next();
     }
 }

@@ -130,7 +130,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         ArrayList arrayList = new ArrayList();
         Iterator iterator = _u6dfu6e6u6dfu6e4u6e4._ۣ۠ۦۦ(list);
         while (_u6dfu6e0u6e3u6e6u6e1._۟ۥۦ۠ۥ(iterator)) {
-            TTNativeAd ttNativeAd = (TTNativeAd) IteratorHelper._ۡ۟ۡ(iterator);
+            TTNativeAd ttNativeAd = (TTNativeAd) IteratorHelper.next(iterator);
             TTATAdapter$2 outer = getOuter(this);
             _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(arrayList, new TTATNativeAd(getContext(outer), getPlacementId(getAdapter(outer)), ttNativeAd, getFlag(this), getBitmap(this), getIndex(this)));
         }
