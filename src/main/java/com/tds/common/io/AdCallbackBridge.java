@@ -5,7 +5,6 @@ import androidx.core.widget._u6e3u6e5u6e7u6e8;
 import com.anythink.basead.d.b_2;
 import com.anythink.basead.click.a_2;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
-import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -36,7 +35,7 @@ public class AdCallbackBridge {
 
     /**
      * Forwards only when getFlag() is zero or more. The sign of getFlag() depends on
-     * Lz4KeyProvider.getKeyPart.
+     * the hash of its key string.
      */
     public static void dispatchString(Object showListener, Object msg) {
         if (getFlag() >= 0) {

@@ -1,7 +1,6 @@
 package com.tds.common.websocket.client;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
-import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -62,7 +61,7 @@ public class WsStringDecoder {
     public static boolean flag = true;
 
     /**
-     * The result changes with Lz4KeyProvider.getKeyPart.
+     * The result changes with the hash of its key string.
      */
     public static int getKeyMask() { return 0x6D3 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E2"); }
 }

@@ -8,7 +8,7 @@ import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import tds.androidx.core.math.ListenerBridge;
+import tds.androidx.core.math.SplashFillGate;
 
 public class BidStringDecoder {
    public static boolean flag;
@@ -65,7 +65,7 @@ public class BidStringDecoder {
 
    public static void fillSplash(Object request) {
       // fillSplashData runs only for a non-negative gate value.
-      if (ListenerBridge.getValue() >= 0) {
+      if (SplashFillGate.check() >= 0) {
          ((AdxBidRequestInfo)request).fillSplashData();
       }
 

@@ -2,8 +2,8 @@ package tds.androidx.core.math;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class ListenerBridge {
-    public static int getValue() {
+public class SplashFillGate {
+    public static int check() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 }
