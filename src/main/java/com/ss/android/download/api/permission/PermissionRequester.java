@@ -17,8 +17,7 @@ public class PermissionRequester implements h {
             return false;
         }
 
-        // Only a result of exactly 0 counts as held.
-        return a.e.e.a_2.a(context, permission) == 0;
+        return a.e.e.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
     private s callback;
 
