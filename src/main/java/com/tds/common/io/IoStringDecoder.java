@@ -50,7 +50,7 @@ public class IoStringDecoder {
     }
 
     /**
-     * The constant is XORed with the provider's part, so the result follows that part.
+     * The constant is XORed with the hash of the key string, so the result follows that hash.
      */
     public static int getKeyMask() { return 0xFFE5540A ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E0\u06E8\u06E2"); }
 }

@@ -57,7 +57,7 @@ public class SplashNativeAdBridge {
     }
 
     /**
-     * The constant is XORed with the provider's part.
+     * The constant is XORed with the hash of the key string.
      */
     public static int getKeyMask2() { return 0xFFE549C0 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E3\u06E2\u06E8"); }
 
@@ -71,7 +71,7 @@ public class SplashNativeAdBridge {
     }
 
     /**
-     * Shows only when getSplashFlag() is zero or more. nativeAd-style casts throw if the listener
+     * Shows only when getSplashFlag() is zero or more. The cast throws if the listener
      * is not a CustomSplashEventListener.
      */
     public static void notifySplashShow(Object listener) {

@@ -56,7 +56,7 @@ public class WsAdClickBridge {
     }
 
     /**
-     * The constant is XORed with the provider's part.
+     * The constant is XORed with the hash of the key string.
      */
     public static int getKeyMask() { return 0xFFE536FF ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E8\u06E2\u06E5"); }
 
