@@ -69,7 +69,7 @@ public class AdApiBridge {
 
     // Each wrapper below calls through only while its guard check passes.
     public static AdSlot.Builder withUserId(Object builder, Object userId) {
-        // Unlike the others, this guard also passes when the check returns zero.
+        // This guard also passes when the check returns zero.
         return _u6e3u6dfu6e1u6e8.ۦ۟ۨۥ() >= 0 ? ((AdSlot.Builder) builder).setUserID((String) userId) : null;
     }
 
