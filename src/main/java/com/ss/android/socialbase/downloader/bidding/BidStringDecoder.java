@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.bidding;
 
-import app.core.kit.guard.ShowGuard;
+import app.core.kit.guard.RangeGate;
 
 import com.anythink.basead.handler.RangeHandler;
 import com.anythink.network.adx.AdxBidRequestInfo;
@@ -72,7 +72,7 @@ public class BidStringDecoder {
    }
 
    public static void applyRange(Object target, int first, int second) {
-      if (ShowGuard.check() >= 0) {
+      if (RangeGate.check() >= 0) {
          ((RangeHandler)target).apply(first, second);
       }
 

@@ -2,7 +2,7 @@ package app.core.kit.guard;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class ShowGuard {
+public class RangeGate {
 
     public static int check() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
