@@ -15,21 +15,17 @@ public class FeedAdHelper {
     public static boolean enabled = true;
 
     public static i getAdInfo(Object obj) {
-        // Returns null without calling d() for any non-negative count.
-        if (ApiCheckHelper.checkCount() >= 0)
+        // Returns null without calling d() for any non-negative check.
+        if (ApiCheckHelper.check() >= 0)
             return null;
-        b_2 obj1 = (b_2) obj;
-        i adInfo = obj1.d();
-        return adInfo;
+        return ((b_2) obj).d();
     }
 
     public static void setVideoAdListener(Object feedAd, Object listener) {
         // The listener is left unset when the check is non-negative.
         if (XorStringDecoder.getMask() >= 0)
             return;
-        TTFeedAd feedAd1 = (TTFeedAd) feedAd;
-        TTFeedAd.VideoAdListener listener1 = (TTFeedAd.VideoAdListener) listener;
-        feedAd1.setVideoAdListener(listener1);
+        ((TTFeedAd) feedAd).setVideoAdListener((TTFeedAd.VideoAdListener) listener);
     }
 
     public static String decodeString(String encodedStr) {

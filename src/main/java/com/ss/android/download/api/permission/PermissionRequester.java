@@ -17,9 +17,7 @@ public class PermissionRequester implements h {
             return false;
         }
 
-        // Only a result of exactly 0 counts as held.
-        boolean check = a.e.e.a_2.a(context, permission) == 0;
-        return check;
+        return a.e.e.a_2.a(context, permission) == PackageManager.PERMISSION_GRANTED;
     }
     private s callback;
 
