@@ -51,8 +51,8 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    public final void run() {
       TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(DownloadAdCodec.adManager(), this.context);
       TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(this.adapter.placementId, this.settings, this.options);
-      int width = BannerHelper.toVersionCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
-      int height = CommonUtil.toSdkCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
+      int width = BannerHelper.widthPixels(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
+      int height = CommonUtil.toSdkCode(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
 
       try {
          // If reading or applying this size setting fails, the error is logged and loading
@@ -105,7 +105,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userId, matchText)) {
             TTATRewardedVideoAdapter owner = this.adapter;
             // mUserData is overwritten only when the match above holds.
-            setUserData(owner, SplashUtil.getPlacement(getUserIdSecond(owner), matchText, this.adapter.placementId));
+            setUserData(owner, SplashUtil.replace(getUserIdSecond(owner), matchText, this.adapter.placementId));
          }
          // The user id goes on the slot whether or not the match held.
          _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserIdOf(this.adapter));

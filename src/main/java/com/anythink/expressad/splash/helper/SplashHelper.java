@@ -5,7 +5,7 @@ import android.util.DisplayMetrics;
 
 public class SplashHelper {
 
-    public static DisplayMetrics toCode(Object resources) {
+    public static DisplayMetrics displayMetrics(Object resources) {
         return ((Resources) resources).getDisplayMetrics();
     }
 }

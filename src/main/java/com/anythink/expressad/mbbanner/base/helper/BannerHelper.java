@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 public class BannerHelper {
 
-    public static int toVersionCode(Object metrics) {
+    public static int widthPixels(Object metrics) {
         return ((DisplayMetrics) metrics).widthPixels;
     }
 }
