@@ -89,7 +89,7 @@ final class AdEventListener implements g {
     public final void onShowFailed(com.anythink.basead.c.e arg4) {
         if (getFailTarget(getAdapter(this)) != null) {
             // The failure object is split into two values before the listener call.
-            _u6dfu6e6u6e0u6e0u6e7.ۥۥۥۣ(getListenerOf(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(arg4),
+            _u6dfu6e6u6e0u6e0u6e7.onInterstitialAdVideoError(getListenerOf(getAdapter(this)), u6e6u6e6.errorCode(arg4),
                     _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(arg4));
         }
     }

@@ -54,7 +54,7 @@ final class AdLoadListener implements c_2 {
     public final void onAdLoadFailed(e arg4) {
         if (getFailTarget(getAdapter(this)) != null) {
             // The failure object is split into two values, the same way as in onShowFailed.
-            _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getFailListener(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(arg4),
+            _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getFailListener(getAdapter(this)), u6e6u6e6.errorCode(arg4),
                     _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(arg4));
         }
     }

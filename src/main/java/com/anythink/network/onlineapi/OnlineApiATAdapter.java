@@ -182,7 +182,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
         // This covers a null localParams, an unreadable width and a given width of zero or less.
         // All three use the value computed from the context.
         if(adWidth <= 0) {
-            adWidth = WsAdClickBridge.clampMin(_u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))), _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context))));
+            adWidth = WsAdClickBridge.clampMin(_u6dfu6e6u6e3u6e6u6e5.widthPixels(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(context))), _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(context))));
         }
 
         if(adHeight <= 0) {
@@ -266,7 +266,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
                 // The error is forwarded only if a load listener is present. Otherwise it is
                 // dropped.
                 if(getErrorCheckListener(getOwner()) != null) {
-                    _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getErrorListener(getOwner()), u6e6u6e6._ۣۢۢۢ(error), _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(error));
+                    _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getErrorListener(getOwner()), u6e6u6e6.errorCode(error), _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(error));
                 }
             }
 

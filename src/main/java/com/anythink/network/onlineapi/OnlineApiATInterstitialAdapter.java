@@ -202,7 +202,7 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     public void destory() {
         d currentAd = getAd(this);
         if (currentAd != null) {
-            _u6dfu6e0u6e3u6e6u6e2.ۥۨۥ۠(currentAd);
+            _u6dfu6e0u6e3u6e6u6e2.destroy(currentAd);
             ad = null;
         }
     }

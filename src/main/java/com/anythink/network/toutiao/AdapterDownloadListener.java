@@ -93,7 +93,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
         ATEventInterface eventInterface = lookup2(getAdapter(this));
         if (eventInterface != null && lookup8(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) lookup14(getAdapter(this)),
+            _u6e3u6e0u6e4u6e2.onDownloadFinish((CustomAdapterDownloadListener) lookup14(getAdapter(this)),
                     totalBytes, fileName, appName);
         }
     }

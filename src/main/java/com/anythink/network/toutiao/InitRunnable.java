@@ -45,7 +45,7 @@ final class InitRunnable implements Runnable {
             if (manager.customController != null) {
                 ttAdConfigBuilder.customController(manager.customController);
             }
-            _u6dfu6e6u6e7u6e1u6e4._۟ۦۢۨۥ(context, ttAdConfigBuilder.build(), new TTAdSdk.InitCallback() {
+            _u6dfu6e6u6e7u6e1u6e4.initSdk(context, ttAdConfigBuilder.build(), new TTAdSdk.InitCallback() {
                 @Override
                 public void success() {
                     // Report the result slightly later, on the manager's handler
@@ -72,7 +72,7 @@ final class InitRunnable implements Runnable {
         } catch (Throwable throwable) {
             // Catching Throwable keeps any error from escaping run(); it is reported as a failed
             // init instead.
-            String errorMsg = _u6dfu6e7u6e6u6e1u6e1._ۤۤۨ۟(throwable);
+            String errorMsg = _u6dfu6e7u6e6u6e1u6e1.message(throwable);
             manager.notifyInitStatus(false, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), errorMsg);
         }
     }

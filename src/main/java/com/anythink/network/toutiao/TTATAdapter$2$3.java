@@ -93,7 +93,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 			TTFeedAd ad = (TTFeedAd) _u6e0u6e3u6e6u6e3._ۡ۟ۡ(it);
 			// The holder is fetched again on every pass through the loop, not once before it.
 			TTATAdapter$2 tTATAdapter$2 = getHolder(this);
-			_u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(arrayList, new TTATNativeAd(getContext(tTATAdapter$2),
+			_u6dfu6e6u6e8u6e8u6e5.add(arrayList, new TTATNativeAd(getContext(tTATAdapter$2),
 					getAdapterString(getAdapter(tTATAdapter$2)),
 					ad, getFlag(this),
 					getBitmap(this), getCode(this)));

@@ -64,7 +64,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
             // Each draw-feed ad is handled through its TTFeedAd type when wrapped.
             TTFeedAd ttFeedAd = (TTFeedAd) _u6e0u6e3u6e6u6e3._ۡ۟ۡ(iterator);
             TTATAdapter$2 parentListener = getParent(this);
-            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(nativeAds, new TTATNativeAd(
+            _u6dfu6e6u6e8u6e8u6e5.add(nativeAds, new TTATNativeAd(
                     getContext(parentListener),
                     getPlacementId(getAdapter(parentListener)),
                     ttFeedAd,

@@ -151,7 +151,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
             TTATAdapter$2 parent = getParent(this);
             // If a guard check fails, the wrapper still gets built with the accessor's default,
             // such as a null context or bitmap, false or 0.
-            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(arraylist,
+            _u6dfu6e6u6e8u6e8u6e5.add(arraylist,
                     new TTATNativeAd(getContext(parent), getPlacementId(getAdapter(parent)), ttnativead, getFlag(this),
                     getBitmap(this), getIndex(this)));
         }

@@ -132,7 +132,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         while (_u6dfu6e0u6e3u6e6u6e1._۟ۥۦ۠ۥ(iterator)) {
             TTNativeAd ttNativeAd = (TTNativeAd) IteratorHelper._ۡ۟ۡ(iterator);
             TTATAdapter$2 outer = getOuter(this);
-            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(arrayList, new TTATNativeAd(getContext(outer), getPlacementId(getAdapter(outer)), ttNativeAd, getFlag(this), getBitmap(this), getIndex(this)));
+            _u6dfu6e6u6e8u6e8u6e5.add(arrayList, new TTATNativeAd(getContext(outer), getPlacementId(getAdapter(outer)), ttNativeAd, getFlag(this), getBitmap(this), getIndex(this)));
         }
         // The array is sized to the number of wrapped ads, so an empty load still produces a
         // zero-length array, and that array is still passed on below.

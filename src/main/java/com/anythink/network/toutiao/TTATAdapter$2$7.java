@@ -61,7 +61,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
             TTATAdapter$2 outer = this.parent;
             // Every ad from one load is wrapped with the same flag, bitmap and value captured when
             // this listener was built.
-            _u6dfu6e6u6e8u6e8u6e5._۟ۧ۟۟ۦ(nativeAds, new TTATNativePatchAd(outer.a_5, outer.e.placementId, feedAd, this.patchFlag, this.patchBitmap, this.patchValue));
+            _u6dfu6e6u6e8u6e8u6e5.add(nativeAds, new TTATNativePatchAd(outer.a_5, outer.e.placementId, feedAd, this.patchFlag, this.patchBitmap, this.patchValue));
          }
 
          CustomNativeAd[] ads = (CustomNativeAd[])_u6e1u6e1u6e8._ۣۣۢۥ(nativeAds, new CustomNativeAd[_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(nativeAds)]);

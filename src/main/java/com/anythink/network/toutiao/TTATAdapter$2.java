@@ -188,8 +188,8 @@ final class TTATAdapter$2 implements Runnable {
     public final void run() {
         TTAdManager manager = DownloadAdCodec.adManager();
         // Screen-based defaults. Extras or the mode presets below may replace them.
-        int width = _u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(_۟۠۠ۢۦ(this))));
-        int height = _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(_۟۠۠ۢۦ(this))));
+        int width = _u6dfu6e6u6e3u6e6u6e5.widthPixels(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(_۟۠۠ۢۦ(this))));
+        int height = _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(_۟۠۠ۢۦ(this))));
         Map extras = _ۣۤ۠ۤ(this);
         Bitmap bitmap = null;
         // These defaults hold when extras is null or when a value is missing or of the wrong type:
@@ -281,21 +281,21 @@ final class TTATAdapter$2 implements Runnable {
         TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(manager, _۟۠۠ۢۦ(this));
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(_۟ۡۧۥۣ(ۦۤۤۤ(this)),
                 _۟ۡۢ۟ۨ(this), _ۣۤ۠ۤ(this));
-        _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, WsAdClickBridge.clampMin(_۟ۦ۠۟ۤ(this), 3));
+        _u6dfu6e6u6e7u6e1u6e4.setAdCount(builder, WsAdClickBridge.clampMin(_۟ۦ۠۟ۤ(this), 3));
         DownloadAdCodec.setDeepLink(builder, true);
         String typeValue = _ۢ۠ۡۨ(ۦۤۤۤ(this));
         String firstType = com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 102, 1, 3270);
         // First branch: both adapter strings must equal the first table type. It returns early, so
         // the size fallback and the format switch below never run for it.
-        if (_u6e0u6e1u6e3._ۤۢۥۤ(firstType, typeValue)
-                && _u6e0u6e1u6e3._ۤۢۥۤ(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
+        if (_u6e0u6e1u6e3.match(firstType, typeValue)
+                && _u6e0u6e1u6e3.match(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
             _۠ۡۧ۟(ۦۤۤۤ(this));
             AdModelCodec.decodeChars(_۟ۧ۠ۨۧ(), 103, 22, 1831);
             // Width and height go through the context-based conversion before they are set on the
             // builder. The general path below sets the raw values instead.
-            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
+            _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
-            _u6e2u6e1u6e4u6e7._۟ۥۤۦ۟(adNative, AdSlotHelper.buildAdSlot(builder),
+            _u6e2u6e1u6e4u6e7.loadNativeExpressAd(adNative, AdSlotHelper.buildAdSlot(builder),
                     new TTATAdapter$2$1(this, extraFlag));
             return;
         }
@@ -303,11 +303,11 @@ final class TTATAdapter$2 implements Runnable {
         String secondType = AdWrapperUtils.decodeShorts(_۟ۧ۠ۨۧ(), 125, 1, 1099);
         // Second branch, same shape as the first but with a different load call and listener. It
         // also returns before the format switch.
-        if (_u6e0u6e1u6e3._ۤۢۥۤ(secondType, secondTypeValue)
-                && _u6e0u6e1u6e3._ۤۢۥۤ(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
+        if (_u6e0u6e1u6e3.match(secondType, secondTypeValue)
+                && _u6e0u6e1u6e3.match(firstType, _ۣ۟ۤۢ(ۦۤۤۤ(this)))) {
             _۠ۡۧ۟(ۦۤۤۤ(this));
             com.anythink.core.crypto.StringCodec.decodeChars(_۟ۧ۠ۨۧ(), 126, 25, 3109);
-            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
+            _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
             AdCallbackHelper.loadDrawFeedAd(adNative, AdSlotHelper.buildAdSlot(builder),
                     new TTATAdapter$2$2(this, extraFlag));
@@ -322,11 +322,11 @@ final class TTATAdapter$2 implements Runnable {
         }
         String format = _ۢ۠ۡۨ(ۦۤۤۤ(this));
         // The result is discarded. The switch below makes the same call again.
-        _u6e7u6e6u6e6u6e6._ۢۧ۠۠(format);
+        _u6e7u6e6u6e6u6e6.hashOf(format);
         int formatIndex = -1;
         // Mapping has two stages: the switch value picks a case, then an equality check against a
         // table string confirms it. A mismatch at either stage leaves formatIndex at -1.
-        switch (_u6e7u6e6u6e6u6e6._ۢۧ۠۠(format)) {
+        switch (_u6e7u6e6u6e6u6e6.hashOf(format)) {
             case 48:
                 if (_u6dfu6e5u6e1u6e5u6e2._ۨۢۡۨ(format, firstType)) {
                     formatIndex = 0;

@@ -98,7 +98,7 @@ public class TTATAdapter extends CustomNativeAdapter {
 
     public TTATAdapter() {
         Class adapterClass = _u6e3u6e5u6e7u6df._ۣۧۤ۟(this);
-        adType = _u6dfu6e0u6dfu6e2u6e7._۟۠ۦۣ(adapterClass);
+        adType = _u6dfu6e0u6dfu6e2u6e7.simpleName(adapterClass);
         requestTimeout = 0;
         extra = _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ();
         biddingEnabled = false;
@@ -337,7 +337,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     static int access$2800(Context context, float dpValue) {
-        float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context)));
+        float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(context)));
         // A zero or negative scale falls back to 1 so the division below cannot go by zero or flip
         // sign. With scale 1 the result is just dpValue rounded.
         if (scale <= 0) {
@@ -352,7 +352,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      * Same computation as access$2800; keep both in step.
      */
     private static int dipToPx(Context context, float dpValue) {
-        float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context)));
+        float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(context)));
         if (scale <= 0) {
             scale = 1.0f;
         }

@@ -600,7 +600,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     // The local value is divided by a factor taken from the context and truncated
                     // by the int cast. A value of 720 with a factor of 3.0 gives 240, and 721 also
                     // gives 240.
-                    widthDp = (int) (_u6dfu6dfu6dfu6e3u6e6._ۧۨۦ۠(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(widthValue)) / _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(getContext(this)))));
+                    widthDp = (int) (_u6dfu6dfu6dfu6e3u6e6._ۧۨۦ۠(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(widthValue)) / _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(getContext(this)))));
                 }
                 catch(Throwable e) {
                     _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
@@ -618,7 +618,7 @@ final class TTATBannerAdapter$5 implements Runnable {
             if(MapChecks.containsKey(heightExtras, heightKey)) {
                 Object heightValue = _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(getLocalExtras(this), heightKey);
                 try {
-                    heightDp = (int) (_u6dfu6dfu6dfu6e3u6e6._ۧۨۦ۠(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(heightValue)) / _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(getContext(this)))));
+                    heightDp = (int) (_u6dfu6dfu6dfu6e3u6e6._ۧۨۦ۠(u6e6u6dfu6e5u6e8._۟ۤ۠ۥۨ(heightValue)) / _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(getContext(this)))));
                 }
                 catch(Throwable e) {
                     // heightDp keeps its starting 0 here, which the express path turns into a
@@ -635,7 +635,7 @@ final class TTATBannerAdapter$5 implements Runnable {
 
         TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(manager, getContext(this));
         TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(getSlotId(getAdapter(this)), getExtras(this), getLocalExtras(this));
-        _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, 1);
+        _u6dfu6e6u6e7u6e1u6e4.setAdCount(builder, 1);
         if(renderType == 1) {
             float expressWidth;
             if(widthDp <= 0) {
@@ -656,7 +656,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                 expressHeight = heightDp;
             }
 
-            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, expressWidth, expressHeight);
+            _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, expressWidth, expressHeight);
             _u6dfu6e0u6e7u6e7u6df._۟۟ۥۨۨ(adNative, AdSlotHelper.buildAdSlot(builder), getExpressListener(getAdapter(this)));
             // Returning here means the enabled flag below is never checked for preset-size
             // requests.
@@ -674,6 +674,6 @@ final class TTATBannerAdapter$5 implements Runnable {
         // Only the standard path passes the pixel width and height; the express path above passes
         // the dp values or their fallbacks.
         _u6e0u6e3u6e7u6e4._ۨۥۤۢ(builder, width, height);
-        _u6e7u6e6u6e6u6e6._۟ۦۢۧ۟(adNative, AdSlotHelper.buildAdSlot(builder), getBannerListener(getAdapter(this)));
+        _u6e7u6e6u6e6u6e6.loadBannerAd(adNative, AdSlotHelper.buildAdSlot(builder), getBannerListener(getAdapter(this)));
     }
 }

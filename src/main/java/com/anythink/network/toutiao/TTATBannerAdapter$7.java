@@ -39,9 +39,9 @@ final class TTATBannerAdapter$7 implements MediationInitCallback {
         try {
             _ۣ۟۠ۥۥ(_۟۠ۨۤ(this), _۠۠ۤۨ(this), _ۣ۠ۢ(this), _ۣ۟ۧۢ۟(this));
         } catch (Throwable throwable) {
-            // Same call onFail makes, with the throwable passed through _ۤۤۨ۟ in place of the fail
+            // Same call onFail makes, with the throwable message in place of the fail
             // text.
-            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(_۟۠ۨۤ(this), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6dfu6e7u6e6u6e1u6e1._ۤۤۨ۟(throwable));
+            _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(_۟۠ۨۤ(this), _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), _u6dfu6e7u6e6u6e1u6e1.message(throwable));
         }
     }
 

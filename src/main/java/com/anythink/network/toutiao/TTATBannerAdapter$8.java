@@ -120,7 +120,7 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
             return;
         }
         if (getEventFromConstant(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) getEventFromException(getAdapter(TTATBannerAdapter$8.this)), totalBytes, fileName, appName);
+            _u6e3u6e0u6e4u6e2.onDownloadFinish((CustomAdapterDownloadListener) getEventFromException(getAdapter(TTATBannerAdapter$8.this)), totalBytes, fileName, appName);
         }
     }
 

@@ -42,7 +42,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
 
     {
         Class clazz = _u6e3u6e5u6e7u6df._ۣۧۤ۟(this);
-        className = _u6dfu6e0u6dfu6e2u6e7._۟۠ۦۣ(clazz);
+        className = _u6dfu6e0u6dfu6e2u6e7.simpleName(clazz);
     }
 
     private TTATCustomAdSlotBuilder() {
@@ -55,7 +55,7 @@ public class TTATCustomAdSlotBuilder extends AdSlot.Builder {
     public TTATCustomAdSlotBuilder(String initCacheKey, Map<String, Object> serverInfo, Map<String, Object> localExtra) {
         String contentKey = StringCodec.decodeChars(getShortTable(), 0, 16, 2567);
         String ordinalKey = StringCodec.decodeChars(getShortTable(), 16, 19, 817);
-        _u6e4u6e5u6e2u6e4._۟ۥۡ۠ۥ(this, initCacheKey);
+        _u6e4u6e5u6e2u6e4.setCodeId(this, initCacheKey);
 
         try {
             if (MapUtils.containsKey(serverInfo, ordinalKey)) {

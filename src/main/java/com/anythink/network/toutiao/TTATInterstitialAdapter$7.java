@@ -253,10 +253,10 @@ final class TTATInterstitialAdapter$7 implements Runnable {
                 getSlotMap(this));
         // Both values come from the same display lookup on the context, so they describe one
         // screen.
-        int width_pixels = _u6dfu6e6u6e3u6e6u6e5._۠ۥۨ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(getContext(this))));
-        int height = _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(getContext(this))));
+        int width_pixels = _u6dfu6e6u6e3u6e6u6e5.widthPixels(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(getContext(this))));
+        int height = _u6dfu6e7u6e3u6e5u6e4._ۣۤ۠ۡ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(getContext(this))));
         // This is applied before the branch, so it reaches all three load paths.
-        _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, 1);
+        _u6dfu6e6u6e7u6e1u6e4.setAdCount(builder, 1);
         TTATInterstitialAdapter adapter = getAdapter(this);
         int adStyle = getAdStyle(adapter);
         // For style 0, any render type other than 1 sends the builder unsized to the interaction
@@ -271,7 +271,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             // This factor scales the 30 margin and divides pixel sizes, so it acts as pixels per
             // unit. For example, with 1080 chosen and a factor of 3.0, the width becomes 1080 - 90
             // = 990, and 990 / 3.0 gives widthDp 330.
-            float float_ = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(getContext(this))));
+            float float_ = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(getContext(this))));
             // Without a configured width, use the shorter screen side minus a margin.
             float expressWidth;
             if (extraWidth <= 0) {
@@ -302,7 +302,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             _u6dfu6e3u6e2u6e7u6e5._ۣ۟ۡ۟ۨ(stringBuilder, StringCodec.decodeChars(getShortTable(), 86, 17, 2007));
             _u6e7u6e2u6e2u6e4._ۣۤۥۨ(stringBuilder, heightDp);
             PlatformHelper.toStringValue(stringBuilder);
-            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, widthDp, heightDp);
+            _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, widthDp, heightDp);
             _u6e8u6e3u6e2u6e4._ۧ۟ۤۥ(createAdNative, AdSlotHelper.buildAdSlot(builder),
                     getNativeListener(getAdapter(this)));
             return;
@@ -312,7 +312,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             // flag string passes both checks.
             boolean applySize = adStyle == 2
                     || (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getFlagString(adapter))
-                    && _u6e0u6e1u6e3._ۤۢۥۤ(ShowListenerUtil.decodeChars(getShortTable(), 71, 1, 2551),
+                    && _u6e0u6e1u6e3.match(ShowListenerUtil.decodeChars(getShortTable(), 71, 1, 2551),
                     getFlagString(getAdapter(this))));
             if (applySize) {
                 // Each unset side falls back on its own to the full screen pixel size, and
@@ -323,7 +323,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
                 if (extraHeight <= 0) {
                     extraHeight = height;
                 }
-                _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, getDensityPixels(getContext(this), extraWidth),
+                _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, getDensityPixels(getContext(this), extraWidth),
                         getDensityPixels(getContext(this), extraHeight));
             }
         } catch (Throwable e) {

@@ -290,7 +290,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 		} catch (Throwable exc) {
 			// getAdapter runs its seed test again here instead of reusing an earlier result.
 			TTATInterstitialAdapter adapter = getAdapter(this);
-			String description = _u6dfu6e7u6e6u6e1u6e1._ۤۤۨ۟(exc);
+			String description = _u6dfu6e7u6e6u6e1u6e1.message(exc);
 			_u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(adapter, AdapterTags.tagOf(), description);
 		}
 	}

@@ -675,7 +675,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
                     return;
                 case 204:
                     if (getEventInterface17(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
-                        _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) getEventInterface10(getAdapter(this)), totalBytes, fileName, appName);
+                        _u6e3u6e0u6e4u6e2.onDownloadFinish((CustomAdapterDownloadListener) getEventInterface10(getAdapter(this)), totalBytes, fileName, appName);
                     }
                     return;
                 case 239:

@@ -104,7 +104,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
         } else if (finishedListenerForType(getOuterAd(this)) instanceof CustomAdapterDownloadListener) {
             Object obj = finishedListenerForCall(getOuterAd(this));
             CustomAdapterDownloadListener listener = (CustomAdapterDownloadListener) obj;
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠(listener, totalBytes, fileName, appName);
+            _u6e3u6e0u6e4u6e2.onDownloadFinish(listener, totalBytes, fileName, appName);
             return;
         } else {
             return;

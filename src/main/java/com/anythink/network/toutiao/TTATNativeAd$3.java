@@ -123,7 +123,7 @@ final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
                     s = "\u06e5\u06e5\u06e7";
                     break;
                 case 1751740:
-                    _u6dfu6e2u6e6u6e1u6e1._ۣ۠ۧ(ad_);
+                    _u6dfu6e2u6e6u6e1u6e1.notifyAdImpression(ad_);
                     s = "\u06e7\u06e3\u06e1";
                     break;
                 case 1752647:

@@ -91,7 +91,7 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
         ATEventInterface eventInterface = TTATNativeExpressAd$2.finishEventInterface(TTATNativeExpressAd$2.getAd(this));
         if(eventInterface != null &&
                 TTATNativeExpressAd$2.finishEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener)TTATNativeExpressAd$2.finishEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, fileName, appName);
+            _u6e3u6e0u6e4u6e2.onDownloadFinish((CustomAdapterDownloadListener)TTATNativeExpressAd$2.finishEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, fileName, appName);
         }
     }
 

@@ -54,7 +54,7 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
         // later lookup can find it cleared.
         WeakReference weakRef = new WeakReference<>(getExpressAd(getAd(this)));
         registerAd(inst, key, weakRef);
-        _u6dfu6e2u6e6u6e1u6e1._ۣ۠ۧ(getAd(this));
+        _u6dfu6e2u6e6u6e1u6e1.notifyAdImpression(getAd(this));
     }
 
     @Override

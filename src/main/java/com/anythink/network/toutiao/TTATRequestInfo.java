@@ -67,7 +67,7 @@ public class TTATRequestInfo extends ATMediationRequestInfo {
 
     @Override
     public void setFormat(String format) {
-        _u6e7u6e6u6e6u6e6._ۢۧ۠۠(format);
+        _u6e7u6e6u6e6u6e6.hashOf(format);
         boolean equal = _u6dfu6e5u6e1u6e5u6e2._ۨۢۡۨ(format, StringCodec.decodeChars(getEncodedChars(), 36, 1, 1927));
         // className changes only on a match; any other format keeps the value set earlier.
         if (equal) {

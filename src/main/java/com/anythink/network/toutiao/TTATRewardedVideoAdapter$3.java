@@ -51,8 +51,8 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    public final void run() {
       TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(DownloadAdCodec.adManager(), this.context);
       TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(this.adapter.placementId, this.settings, this.options);
-      int width = BannerHelper.widthPixels(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
-      int height = CommonUtil.toSdkCode(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
+      int width = BannerHelper.widthPixels(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(this.context)));
+      int height = CommonUtil.toSdkCode(SplashHelper.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(this.context)));
 
       try {
          // If reading or applying this size setting fails, the error is logged and loading
@@ -61,7 +61,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          // The size is applied only when this check passes for the value and the value matches a
          // second string from the table.
          if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(value) && EndCardUtil.match(StringCodec.decodeChars(getEncodedChars(), 21, 1, 1831), value)) {
-            _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, dpToPx(this.context, width), dpToPx(this.context, height));
+            _u6dfu6e1u6e3u6e2u6e6.setExpressViewAcceptedSize(builder, dpToPx(this.context, width), dpToPx(this.context, height));
          }
       } catch (Throwable e) {
          _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
@@ -111,7 +111,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserIdOf(this.adapter));
       }
 
-      _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, 1);
+      _u6dfu6e6u6e7u6e1u6e4.setAdCount(builder, 1);
       // The request is sent last so the slot is complete when it is built. Results go to the
       // adapter's rewardVideoListener.
       u6e5u6e3u6e4u6e3._ۧ۟ۥۣ(adNative, AdSlotHelper.buildAdSlot(builder), getRewardListener(this.adapter));

@@ -97,7 +97,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
       // Any Throwable is routed to the same call and first string argument as onFail, so it never
       // reaches whoever signalled success.
       TTATRewardedVideoAdapter localTTATRewardedVideoAdapter = getAdapter(this);
-      String str = _u6dfu6e7u6e6u6e1u6e1._ۤۤۨ۟(localThrowable);
+      String str = _u6dfu6e7u6e6u6e1u6e1.message(localThrowable);
       _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(localTTATRewardedVideoAdapter, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), str);
     }
   }

@@ -78,7 +78,7 @@ final class TTATSplashAdapter$4 implements TTAppDownloadListener {
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // Finished carries no current byte count, so only the total is passed on.
         if (resolveEventInterface16(getAdapter(this)) != null && (resolveEventInterface4(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) resolveEventInterface10(getAdapter(this)), totalBytes, fileName, appName);
+            _u6e3u6e0u6e4u6e2.onDownloadFinish((CustomAdapterDownloadListener) resolveEventInterface10(getAdapter(this)), totalBytes, fileName, appName);
         }
     }
 

@@ -8,7 +8,7 @@ public class _u6dfu6e7u6e6u6e1u6e1 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static String _ۤۤۨ۟(Object throwable) {
+    public static String message(Object throwable) {
         return ((Throwable) throwable).getMessage();
     }
 }

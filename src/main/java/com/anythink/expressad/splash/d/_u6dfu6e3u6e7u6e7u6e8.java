@@ -10,7 +10,7 @@ public class _u6dfu6e3u6e7u6e7u6e8 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static DisplayMetrics _ۣ۟ۨۦۤ(Object resources) {
+    public static DisplayMetrics displayMetrics(Object resources) {
         return ((Resources) resources).getDisplayMetrics();
     }
 }

@@ -10,11 +10,11 @@ public class _u6e7u6e6u6e6u6e6 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static int _ۢۧ۠۠(Object text) {
+    public static int hashOf(Object text) {
         return ((String) text).hashCode();
     }
 
-    public static void _۟ۦۢۧ۟(Object adNative, Object slot, Object listener) {
+    public static void loadBannerAd(Object adNative, Object slot, Object listener) {
         ((TTAdNative) adNative).loadBannerAd((AdSlot) slot, (TTAdNative.BannerAdListener) listener);
     }
 }

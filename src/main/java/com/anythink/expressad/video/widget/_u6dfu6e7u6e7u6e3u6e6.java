@@ -10,7 +10,7 @@ public class _u6dfu6e7u6e7u6e3u6e6 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static Resources _ۡۡۧۨ(Object context) {
+    public static Resources resources(Object context) {
         return ((Context) context).getResources();
     }
 }

@@ -9,7 +9,7 @@ public class _u6dfu6e6u6e8u6e8u6e5 {
         return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
     }
 
-    public static boolean _۟ۧ۟۟ۦ(Object list, Object item) {
+    public static boolean add(Object list, Object item) {
         return ((List) list).add(item);
     }
 }

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 public class _u6dfu6e6u6e3u6e6u6e5 {
 
-    public static int _۠ۥۨ(Object metrics) {
+    public static int widthPixels(Object metrics) {
         return ((DisplayMetrics) metrics).widthPixels;
     }
 }

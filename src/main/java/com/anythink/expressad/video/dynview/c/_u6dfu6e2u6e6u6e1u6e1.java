@@ -13,7 +13,7 @@ public class _u6dfu6e2u6e6u6e1u6e1 {
         return "";
     }
 
-    public static void _ۣ۠ۧ(Object ad) {
+    public static void notifyAdImpression(Object ad) {
         ((CustomNativeAd) ad).notifyAdImpression();
     }
 }

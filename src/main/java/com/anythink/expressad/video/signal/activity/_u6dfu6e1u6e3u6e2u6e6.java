@@ -4,7 +4,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 
 public class _u6dfu6e1u6e3u6e2u6e6 {
 
-    public static AdSlot.Builder _ۣ۟ۤۡ۠(Object builder, float width, float height) {
+    public static AdSlot.Builder setExpressViewAcceptedSize(Object builder, float width, float height) {
         return ((AdSlot.Builder) builder).setExpressViewAcceptedSize(width, height);
     }
 }

@@ -8,7 +8,7 @@ public class u6e6u6e6 {
         return 0xffe54de6 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e2\u06df\u06df");
     }
 
-    public static String _ۣۢۢۢ(Object error) {
+    public static String errorCode(Object error) {
         return ((com.anythink.basead.c.e) error).a();
     }
 }

@@ -8,7 +8,7 @@ public class _u6e0u6e1u6e3 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static boolean _ۤۢۥۤ(Object a, Object b) {
+    public static boolean match(Object a, Object b) {
         return ((String) a).equals(b);
     }
 }

@@ -9,7 +9,7 @@ public class _u6e4u6e5u6e2u6e4 {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static AdSlot.Builder _۟ۥۡ۠ۥ(Object builder, Object codeId) {
+    public static AdSlot.Builder setCodeId(Object builder, Object codeId) {
         return ((AdSlot.Builder) builder).setCodeId((String) codeId);
     }
 }
