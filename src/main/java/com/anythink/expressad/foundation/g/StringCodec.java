@@ -25,7 +25,7 @@ public class StringCodec {
         return new String(cc);
     }
     public static int getKey() {
-        // Result depends on what KeyProvider returns for this key name.
+        // Result depends on the hash of this key name.
         return 0x1aba45 ^  _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e4\u06e1\u06df");
     }
     public static String decode(String encoded) {

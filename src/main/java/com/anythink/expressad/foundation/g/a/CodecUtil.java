@@ -61,7 +61,7 @@ public class CodecUtil {
         return new String(bytes);
    }
     public static int getKey() {
-        // Result depends on what KeyProvider returns for this key name.
+        // Result depends on the hash of this key name.
         return 0x1aa798 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06df\u06e4\u06e5");
     }
 }
