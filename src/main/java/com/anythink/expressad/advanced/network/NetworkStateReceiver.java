@@ -83,7 +83,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
             }
 
             // The raw telephony type is passed through j.a before being stored and sent.
-            networkType = com.anythink.expressad.foundation.h.j.a(networkType = manager.getNetworkType());
+            networkType = com.anythink.expressad.foundation.h.j.a(manager.getNetworkType());
 
             sendNetstatChanged(webView, networkType);
 
@@ -113,7 +113,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     }
 
     public final void detach() {
-        webView = (WebView) null;
+        webView = null;
     }
 
 

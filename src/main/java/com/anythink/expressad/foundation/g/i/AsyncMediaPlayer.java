@@ -46,19 +46,13 @@ public final class AsyncMediaPlayer {
             }
         });
         // An exception from prepareAsync reaches the caller, since no listener would fire for it.
-        try {
-            this.player.prepareAsync();
-        } catch (Throwable error) {
-            throw error;
-        }
+        this.player.prepareAsync();
     }
 
     public final boolean isPrepared() {
-        boolean result;
         synchronized (this.lock) {
-            result = this.prepared;
+            return this.prepared;
         }
-        return result;
     }
 
     public final MediaPlayer getPlayer() {
