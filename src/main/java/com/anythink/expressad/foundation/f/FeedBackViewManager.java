@@ -38,10 +38,10 @@ public final class FeedBackViewManager {
     private final RelativeLayout.LayoutParams defaultParams;
 
     static {
-        // -2 is RelativeLayout.LayoutParams.WRAP_CONTENT. This block runs before the singleton is
-        // built, so defaultParams takes these values. Later changes to the fields do not reach it.
-        layoutWidth = -2;
-        layoutHeight = -2;
+        // This block runs before the singleton is built, so defaultParams takes these values.
+        // Later changes to the fields do not reach it.
+        layoutWidth = RelativeLayout.LayoutParams.WRAP_CONTENT;
+        layoutHeight = RelativeLayout.LayoutParams.WRAP_CONTENT;
         ready = false;
     }
 
@@ -106,7 +106,7 @@ public final class FeedBackViewManager {
         Activity activity = getActivity(ctx);
         if (activity == null || dialog == null) return false;
         // Activity.isDestroyed exists only from API 17, so older devices skip that check.
-        if (Build.VERSION.SDK_INT >= 17 && activity.isDestroyed()) return false;
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) return false;
         try {
             // Returns true only when this call showed the dialog. A dialog already showing, a
             // finishing activity or any exception all give false.
@@ -159,9 +159,9 @@ public final class FeedBackViewManager {
             return null;
         }
         try {
-            if (ctx instanceof Activity && (sdkInt < 17 || !((Activity) ctx).isDestroyed())) activity = (Activity) ctx;
+            if (ctx instanceof Activity && (sdkInt < Build.VERSION_CODES.JELLY_BEAN_MR1 || !((Activity) ctx).isDestroyed())) activity = (Activity) ctx;
             if (activity == null || activity.isFinishing()) return null;
-            if (sdkInt >= 17 && activity.isDestroyed()) return null;
+            if (sdkInt >= Build.VERSION_CODES.JELLY_BEAN_MR1 && activity.isDestroyed()) return null;
             return activity;
         } catch (Exception e) {
             e.printStackTrace();
@@ -217,7 +217,7 @@ public final class FeedBackViewManager {
             // Without a container, the button goes on the activity's content root. If there is
             // neither a container nor an activity, nothing is attached.
             if (activity != null && container == null) {
-                target = (ViewGroup) activity.findViewById(android.R.id.content);
+                target = activity.findViewById(android.R.id.content);
             }
             if (target != null) {
                 target.removeView(view);
