@@ -9,6 +9,7 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.anythink.core.common.b.m;
+import com.anythink.expressad.foundation.f.a.FeedBackViewHolder;
 import com.anythink.expressad.foundation.h.n;
 import com.anythink.expressad.foundation.h.s;
 import com.anythink.expressad.widget.FeedBackButton;
@@ -26,7 +27,7 @@ public final class FeedBackViewManager {
     /**
      * View holders by key.
      */
-    private final ConcurrentHashMap<String, com.anythink.expressad.foundation.f.a.a_2> viewMap;
+    private final ConcurrentHashMap<String, FeedBackViewHolder> viewMap;
 
     /**
      * Default layout dimensions
@@ -66,9 +67,9 @@ public final class FeedBackViewManager {
     }
 
     private void updateLayout(String adTypeKey, int width, int height, int gravity, float leftMargin, float topMargin, float scaleFactor, String unitId, String extraParam) {
-        com.anythink.expressad.foundation.f.a.a_2 holder = getOrCreateViewHolder(adTypeKey);
+        FeedBackViewHolder holder = getOrCreateViewHolder(adTypeKey);
         Context ctx = m.a().e();
-        holder.a(s.b(ctx, leftMargin), s.b(ctx, topMargin), s.b(ctx, width), s.b(ctx, height), s.b(ctx, gravity),
+        holder.setLayout(s.b(ctx, leftMargin), s.b(ctx, topMargin), s.b(ctx, width), s.b(ctx, height), s.b(ctx, gravity),
                 scaleFactor, unitId, extraParam);
     }
 
@@ -77,9 +78,9 @@ public final class FeedBackViewManager {
      * button, using the default margins.
      */
     private void updateOrientation(String adTypeKey, int orientation, ViewGroup container) {
-        com.anythink.expressad.foundation.f.a.a_2 holder = getOrCreateViewHolder(adTypeKey);
-        if (holder.c() != null) {
-            holder.a(orientation);
+        FeedBackViewHolder holder = getOrCreateViewHolder(adTypeKey);
+        if (holder.getButton() != null) {
+            holder.setOrientation(orientation);
             if (orientation == 0) {
                 attachView(adTypeKey, m.a().e(), container, null);
             }
@@ -123,17 +124,17 @@ public final class FeedBackViewManager {
     }
 
     private void updateViewState(String adTypeKey, int state) {
-        com.anythink.expressad.foundation.f.a.a_2 holder = getOrCreateViewHolder(adTypeKey);
-        // Only state 1 calls b(); every other value, including 0 and negatives, calls a().
-        if (state == 1) holder.b();
-        else holder.a();
+        FeedBackViewHolder holder = getOrCreateViewHolder(adTypeKey);
+        // Only state 1 shows the button; every other value, including 0 and negatives, hides it.
+        if (state == 1) holder.show();
+        else holder.hide();
     }
 
     /**
      * Looks up without creating, so it returns null for an unknown key.
      */
-    private com.anythink.expressad.foundation.f.a.a_2 getViewHolder(String adTypeKey) {
-        com.anythink.expressad.foundation.f.a.a_2 result = null;
+    private FeedBackViewHolder getViewHolder(String adTypeKey) {
+        FeedBackViewHolder result = null;
         if (TextUtils.isEmpty(adTypeKey)) adTypeKey = com.anythink.expressad.foundation.b.a_2.b().e();
         if (viewMap.containsKey(adTypeKey)) result = viewMap.get(adTypeKey);
         return result;
@@ -169,13 +170,13 @@ public final class FeedBackViewManager {
         }
     }
 
-    public final com.anythink.expressad.foundation.f.a.a_2 getOrCreateViewHolder(String adTypeKey) {
-        com.anythink.expressad.foundation.f.a.a_2 viewHolder;
+    public final FeedBackViewHolder getOrCreateViewHolder(String adTypeKey) {
+        FeedBackViewHolder viewHolder;
         // An empty or null key maps to the default key, so all key-based methods share that
         // holder.
         if (TextUtils.isEmpty(adTypeKey)) adTypeKey = com.anythink.expressad.foundation.b.a_2.b().e();
         if (!viewMap.containsKey(adTypeKey)) {
-            viewHolder = new com.anythink.expressad.foundation.f.a.a_2(adTypeKey);
+            viewHolder = new FeedBackViewHolder(adTypeKey);
             viewMap.put(adTypeKey, viewHolder);
         } else {
             viewHolder = viewMap.get(adTypeKey);
@@ -183,14 +184,14 @@ public final class FeedBackViewManager {
         // containsKey and get are two separate steps, so a concurrent remove between them can
         // leave null. This check recreates the holder in that case.
         if (viewHolder == null) {
-            viewHolder = new com.anythink.expressad.foundation.f.a.a_2(adTypeKey);
+            viewHolder = new FeedBackViewHolder(adTypeKey);
             viewMap.put(adTypeKey, viewHolder);
         }
         return viewHolder;
     }
 
     public final void setState(String adTypeKey, int state) {
-        getOrCreateViewHolder(adTypeKey).b(state);
+        getOrCreateViewHolder(adTypeKey).setState(state);
     }
 
     /**
@@ -198,8 +199,8 @@ public final class FeedBackViewManager {
      */
     public final void attachView(String adTypeKey, Context ctx, ViewGroup container, ViewGroup.LayoutParams params) {
         if (!isConfigEnabled()) return;
-        com.anythink.expressad.foundation.f.a.a_2 holder = getOrCreateViewHolder(adTypeKey);
-        TextView view = holder.c();
+        FeedBackViewHolder holder = getOrCreateViewHolder(adTypeKey);
+        TextView view = holder.getButton();
         if (view != null) {
             if (params == null) {
                 int padding = s.b(m.a().e(), 10.0f);
@@ -227,23 +228,23 @@ public final class FeedBackViewManager {
     }
 
     public final void setCallback(String adTypeKey, com.anythink.expressad.foundation.d.c_2 campaignData) {
-        getOrCreateViewHolder(adTypeKey).a(campaignData);
+        getOrCreateViewHolder(adTypeKey).setCampaign(campaignData);
     }
 
     public final void setAdCallback(String adTypeKey, com.anythink.expressad.foundation.f.a_2 listener) {
-        getOrCreateViewHolder(adTypeKey).a(new com.anythink.expressad.foundation.f.a.a_2.a_3(adTypeKey, listener));
+        getOrCreateViewHolder(adTypeKey).setCallback(new FeedBackViewHolder.Callback(adTypeKey, listener));
     }
 
     public final void setFeedBackButton(String adTypeKey, FeedBackButton button) {
-        getOrCreateViewHolder(adTypeKey).a(button);
+        getOrCreateViewHolder(adTypeKey).setButton(button);
     }
 
     public final FeedBackButton getFeedBackButton(String adTypeKey) {
-        return getOrCreateViewHolder(adTypeKey).c();
+        return getOrCreateViewHolder(adTypeKey).getButton();
     }
 
     public final void setDisplayMode(String adTypeKey, int displayMode) {
-        getOrCreateViewHolder(adTypeKey).c(displayMode);
+        getOrCreateViewHolder(adTypeKey).setDisplayMode(displayMode);
     }
 
     /**
@@ -259,11 +260,11 @@ public final class FeedBackViewManager {
         try {
             if (TextUtils.isEmpty(adTypeKey))
                 adTypeKey = com.anythink.expressad.foundation.b.a_2.b().e();
-            com.anythink.expressad.foundation.f.a.a_2 holder = viewMap.containsKey(adTypeKey)
+            FeedBackViewHolder holder = viewMap.containsKey(adTypeKey)
                     ? viewMap.get(adTypeKey) : null;
-            // The holder is given d() before it is dropped from the map. Exceptions are logged and
+            // The holder is released before it is dropped from the map. Exceptions are logged and
             // swallowed.
-            if (holder != null) holder.d();
+            if (holder != null) holder.release();
             viewMap.remove(adTypeKey);
         } catch (Exception e) {
             e.printStackTrace();

@@ -9,11 +9,11 @@ import com.anythink.expressad.widget.FeedBackButton;
 /**
  * The feedback button of one ad key, with its layout, state and callback.
  */
-public final class a_2 {
+public final class FeedBackViewHolder {
     private final String key;
     private FeedBackButton button;
     private c_2 campaign;
-    private a_3 callback;
+    private Callback callback;
     private int orientation;
     private int state;
     private int displayMode;
@@ -22,12 +22,12 @@ public final class a_2 {
     private String extra;
     private int left, top, width, height, gravity;
 
-    public a_2(String key) {
+    public FeedBackViewHolder(String key) {
         this.key = key;
     }
 
     /** Layout: margins, size and gravity in pixels, then the scale and the unit it serves. */
-    public final void a(int left, int top, int width, int height, int gravity, float scale, String unitId, String extra) {
+    public final void setLayout(int left, int top, int width, int height, int gravity, float scale, String unitId, String extra) {
         this.left = left;
         this.top = top;
         this.width = width;
@@ -38,50 +38,50 @@ public final class a_2 {
         this.extra = extra;
     }
 
-    public final void a(int orientation) {
+    public final void setOrientation(int orientation) {
         this.orientation = orientation;
     }
 
     /** Hides the button. */
-    public final void a() {
+    public final void hide() {
         if (button != null) {
             button.setVisibility(View.GONE);
         }
     }
 
     /** Shows the button. */
-    public final void b() {
+    public final void show() {
         if (button != null) {
             button.setVisibility(View.VISIBLE);
         }
     }
 
-    public final FeedBackButton c() {
+    public final FeedBackButton getButton() {
         return button;
     }
 
-    public final void b(int state) {
+    public final void setState(int state) {
         this.state = state;
     }
 
-    public final void a(c_2 campaign) {
+    public final void setCampaign(c_2 campaign) {
         this.campaign = campaign;
     }
 
-    public final void a(a_3 callback) {
+    public final void setCallback(Callback callback) {
         this.callback = callback;
     }
 
-    public final void a(FeedBackButton button) {
+    public final void setButton(FeedBackButton button) {
         this.button = button;
     }
 
-    public final void c(int displayMode) {
+    public final void setDisplayMode(int displayMode) {
         this.displayMode = displayMode;
     }
 
     /** Releases the button: takes it off its parent and forgets it. */
-    public final void d() {
+    public final void release() {
         if (button != null && button.getParent() instanceof ViewGroup) {
             ((ViewGroup) button.getParent()).removeView(button);
         }
@@ -93,11 +93,11 @@ public final class a_2 {
     /**
      * The callback of one key's button: the key and the ad's listener.
      */
-    public static final class a_3 {
+    public static final class Callback {
         private final String key;
         private final com.anythink.expressad.foundation.f.a_2 listener;
 
-        public a_3(String key, com.anythink.expressad.foundation.f.a_2 listener) {
+        public Callback(String key, com.anythink.expressad.foundation.f.a_2 listener) {
             this.key = key;
             this.listener = listener;
         }
