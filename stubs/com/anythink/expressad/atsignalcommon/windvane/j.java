@@ -4,10 +4,10 @@ package com.anythink.expressad.atsignalcommon.windvane;
 import android.webkit.WebView;
 
 public final class j {
-    private static final j a = new j();
+    private static final j INSTANCE = new j();
 
     public static j a() {
-        return a;
+        return INSTANCE;
     }
 
     /** Dispatches a DOM event with its data (a Base64 string) as detail in the page. */

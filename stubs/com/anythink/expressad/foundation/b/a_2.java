@@ -4,27 +4,27 @@ package com.anythink.expressad.foundation.b;
 import android.content.Context;
 
 public final class a_2 {
-    private static final a_2 a = new a_2();
-    private String c;
-    private Context d;
+    private static final a_2 INSTANCE = new a_2();
+    private String unitKey;
+    private Context foregroundContext;
 
     public static a_2 b() {
-        return a;
+        return INSTANCE;
     }
 
     public final void a(String unitKey) {
-        c = unitKey;
+        this.unitKey = unitKey;
     }
 
     public final void a(Context context) {
-        d = context;
+        foregroundContext = context;
     }
 
     public final String e() {
-        return c;
+        return unitKey;
     }
 
     public final Context g() {
-        return d;
+        return foregroundContext;
     }
 }
