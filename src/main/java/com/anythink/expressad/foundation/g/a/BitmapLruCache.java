@@ -27,7 +27,7 @@ public final class BitmapLruCache implements BitmapCache {
         this.map = new LinkedHashMap<String, Bitmap>(0, 0.75f, true);
     }
 
-    private static int sizeOf2(Bitmap bitmap) {
+    private static int sizeOf(Bitmap bitmap) {
         // For example, 100 rows of 400 bytes each count as 40000.
         return bitmap.getRowBytes() * bitmap.getHeight();
     }
@@ -36,7 +36,7 @@ public final class BitmapLruCache implements BitmapCache {
         while (true) {
             synchronized (this) {
                 Map.Entry<String, Bitmap> toEvict;
-                // A negative total, or a non-zero total with no entries, means sizeOf2 gave
+                // A negative total, or a non-zero total with no entries, means sizeOf gave
                 // different results for the same bitmap.
                 if (this.size < 0 || (this.map.isEmpty() && this.size != 0)) {
                     throw new IllegalStateException(getClass().getName() + ".sizeOf() is reporting inconsistent results!");
@@ -52,10 +52,10 @@ public final class BitmapLruCache implements BitmapCache {
                 String key = toEvict.getKey();
                 Bitmap bitmap = toEvict.getValue();
                 try {
-                    int size2 = sizeOf2(bitmap);
+                    int evictedSize = sizeOf(bitmap);
                     // Evicted bitmaps are recycled, so anyone still holding one loses its pixels.
                     this.map.remove(key).recycle();
-                    this.size -= size2;
+                    this.size -= evictedSize;
                 } catch (Throwable th) {
                 }
             }
@@ -69,12 +69,12 @@ public final class BitmapLruCache implements BitmapCache {
         synchronized (this) {
             // Adding first and subtracting any replaced value afterwards leaves the net difference
             // when a key is overwritten. The replaced bitmap is not recycled.
-            this.size += sizeOf2(value);
+            this.size += sizeOf(value);
 
             Bitmap previous = this.map.put(key, value);
 
             if (previous != null) {
-                this.size -= sizeOf2(previous);
+                this.size -= sizeOf(previous);
             }
         }
 
@@ -89,7 +89,7 @@ public final class BitmapLruCache implements BitmapCache {
             // Explicit removal does not recycle the bitmap, unlike eviction.
             Bitmap previous = map.remove(key);
             if (previous != null) {
-                this.size -= sizeOf2(previous);
+                this.size -= sizeOf(previous);
             }
         }
     }
