@@ -39,13 +39,13 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 
             //get network
             if (connectivityManager == null) {
-                // A netstat of 0 is sent whenever the state can't be determined or the a_2.bW flag
+                // A netstat of 0 is sent whenever the state is unknown or a_2.reportNetworkState
                 // is off.
                 sendNetstatChanged(webView, 0);
                 return;
             }
 
-            if(!com.anythink.expressad.foundation.g.a_2.bW) {
+            if(!com.anythink.expressad.foundation.g.a_2.reportNetworkState) {
                 sendNetstatChanged(webView, 0);
                 return;
             }

@@ -7,5 +7,5 @@ public class a_2 {
     /**
      * Whether network-state changes are reported to web views.
      */
-    public static boolean bW = true;
+    public static boolean reportNetworkState = true;
 }
