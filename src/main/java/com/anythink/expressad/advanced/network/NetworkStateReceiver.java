@@ -39,13 +39,13 @@ public class NetworkStateReceiver extends BroadcastReceiver {
 
             //get network
             if (connectivityManager == null) {
-                // A netstat of 0 is sent whenever the state can't be determined or the a_2.bW flag
+                // A netstat of 0 is sent whenever the state is unknown or a_2.reportNetworkState
                 // is off.
                 sendNetstatChanged(webView, 0);
                 return;
             }
 
-            if(!com.anythink.expressad.foundation.g.a_2.bW) {
+            if(!com.anythink.expressad.foundation.g.a_2.reportNetworkState) {
                 sendNetstatChanged(webView, 0);
                 return;
             }
@@ -83,7 +83,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
             }
 
             // The raw telephony type is passed through j.a before being stored and sent.
-            networkType = com.anythink.expressad.foundation.h.j.a(networkType = manager.getNetworkType());
+            networkType = com.anythink.expressad.foundation.h.j.a(manager.getNetworkType());
 
             sendNetstatChanged(webView, networkType);
 
@@ -113,7 +113,7 @@ public class NetworkStateReceiver extends BroadcastReceiver {
     }
 
     public final void detach() {
-        webView = (WebView) null;
+        webView = null;
     }
 
 
