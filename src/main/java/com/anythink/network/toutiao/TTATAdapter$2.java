@@ -296,7 +296,7 @@ final class TTATAdapter$2 implements Runnable {
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
             _u6e2u6e1u6e4u6e7._۟ۥۤۦ۟(adNative, AdSlotHelper.buildAdSlot(builder),
-                    new TTATAdapter$2$1(this, extraFlag));
+                    new TTATExpressAdLoadListener(this, extraFlag));
             return;
         }
         String secondTypeValue = _ۢ۠ۡۨ(ۦۤۤۤ(this));
@@ -310,7 +310,7 @@ final class TTATAdapter$2 implements Runnable {
             _u6dfu6e1u6e3u6e2u6e6._ۣ۟ۤۡ۠(builder, _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), width),
                     _۟ۦۣۢۢ(_۟۠۠ۢۦ(this), height));
             AdCallbackHelper.loadDrawFeedAd(adNative, AdSlotHelper.buildAdSlot(builder),
-                    new TTATAdapter$2$2(this, extraFlag));
+                    new TTATDrawExpressAdLoadListener(this, extraFlag));
             return;
         }
         // Needs both dimensions positive. A zero or negative value, for example from a failed
@@ -363,27 +363,27 @@ final class TTATAdapter$2 implements Runnable {
             // before this point.
             case 0:
                 u6e6u6e7u6dfu6e2._ۡۨۨۧ(adNative, AdSlotHelper.buildAdSlot(builder),
-                        new TTATAdapter$2$3(this, extraFlag, bitmap, extraInt));
+                        new TTATFeedAdLoadListener(this, extraFlag, bitmap, extraInt));
                 break;
             case 1:
                 _u6dfu6e6u6e6u6e3u6e3._ۨ۟ۦۦ(adNative, AdSlotHelper.buildAdSlot(builder),
-                        new TTATAdapter$2$4(this, extraFlag, bitmap, extraInt));
+                        new TTATDrawFeedAdLoadListener(this, extraFlag, bitmap, extraInt));
                 break;
             case 2:
                 // Cases 2 and 3 use the same load call. They differ only in the value set on the
                 // builder here (1 versus 2) and in the listener class.
                 NotificationAdHelper.buildNativeAdType(builder, 1);
                 NativeAdHelper.loadAd(adNative, AdSlotHelper.buildAdSlot(builder),
-                        new TTATAdapter$2$5(this, extraFlag, bitmap, extraInt));
+                        new TTATNativeBannerAdLoadListener(this, extraFlag, bitmap, extraInt));
                 break;
             case 3:
                 NotificationAdHelper.buildNativeAdType(builder, 2);
                 NativeAdHelper.loadAd(adNative, AdSlotHelper.buildAdSlot(builder),
-                        new TTATAdapter$2$6(this, extraFlag, bitmap, extraInt));
+                        new TTATNativeInteractionAdLoadListener(this, extraFlag, bitmap, extraInt));
                 break;
             case 4:
                 _u6e0u6e1u6e1u6e2._۠ۨ۠ۥ(adNative, AdSlotHelper.buildAdSlot(builder),
-                        new TTATAdapter$2$7(this, extraFlag, bitmap, extraInt));
+                        new TTATPatchAdLoadListener(this, extraFlag, bitmap, extraInt));
                 break;
             default:
                 // An unmatched format starts no load. Instead the adapter is passed to this call

@@ -111,7 +111,7 @@ public class TTATAdapter extends CustomNativeAdapter {
         if (!parseParamsFrom(this, localParams)) {
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 87, 27, 939));
         } else {
-            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, localParams, new TTATAdapter$1(this, context, localParams, map));
+            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, localParams, new TTATAdapterInitCallback(this, context, localParams, map));
         }
     }
 
@@ -145,10 +145,10 @@ public class TTATAdapter extends CustomNativeAdapter {
         return true;
     }
 
-    // Attaches a TTATAdapter$3 listener to a handler built from the express ads.
+    // Attaches a TTATAdapterRenderCallback listener to a handler built from the express ads.
     private void bindExpressAds(Context context, List<TTNativeExpressAd> list, boolean isAllNativeExpress, boolean isBiddingAd) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapter$3 listener = new TTATAdapter$3(this, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(this, context, isAllNativeExpress, isBiddingAd);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 
@@ -158,7 +158,7 @@ public class TTATAdapter extends CustomNativeAdapter {
      */
     static void access$7100(TTATAdapter adapter, Context context, List list, boolean isAllNativeExpress, boolean isBiddingAd) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapter$3 listener = new TTATAdapter$3(adapter, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(adapter, context, isAllNativeExpress, isBiddingAd);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 

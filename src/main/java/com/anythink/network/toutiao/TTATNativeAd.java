@@ -20,8 +20,9 @@ import java.util.List;
 
 /**
  * A self-rendered ad of the ad-network SDK as the mediation SDK's native ad: its texts, images and
- * app info, its media view, and its events through TTATNativeAd$1 (video), $2 (download), $3
- * (click, impression) and $4 (dislike).
+ * app info, its media view, and its events through TTATNativeAdVideoListener,
+ * TTATNativeAdDownloadListener, TTATNativeAdInteractionListener (click, impression) and
+ * TTATNativeAdCloseClickListener (dislike).
  */
 public class TTATNativeAd extends CustomNativeAd {
     /** The SDK ad. */
@@ -55,7 +56,7 @@ public class TTATNativeAd extends CustomNativeAd {
         }
         if (ad instanceof TTFeedAd) {
             setVideoDuration(((TTFeedAd) ad).getVideoDuration());
-            ((TTFeedAd) ad).setVideoAdListener(new TTATNativeAd$1(this));
+            ((TTFeedAd) ad).setVideoAdListener(new TTATNativeAdVideoListener(this));
         }
         if (ad instanceof TTDrawFeedAd) {
             ((TTDrawFeedAd) ad).setCanInterruptVideoPlay(canInterruptVideoPlay);
@@ -63,7 +64,7 @@ public class TTATNativeAd extends CustomNativeAd {
                 ((TTDrawFeedAd) ad).setPauseIcon(pauseIcon, pauseIconSize);
             }
         }
-        ad.setDownloadListener(new TTATNativeAd$2(this));
+        ad.setDownloadListener(new TTATNativeAdDownloadListener(this));
     }
 
     /** The download listener the mediation SDK gave this ad. */
@@ -82,11 +83,11 @@ public class TTATNativeAd extends CustomNativeAd {
             clickViews = new ArrayList<>();
             clickViews.add(view);
         }
-        a_5.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAd$3(this));
+        a_5.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAdInteractionListener(this));
         View closeView = prepareInfo == null ? null : prepareInfo.getCloseView();
         if (closeView != null) {
             Context viewContext = view.getContext();
-            closeView.setOnClickListener(new TTATNativeAd$4(this, viewContext instanceof Activity ? (Activity) viewContext : null));
+            closeView.setOnClickListener(new TTATNativeAdCloseClickListener(this, viewContext instanceof Activity ? (Activity) viewContext : null));
         }
     }
 

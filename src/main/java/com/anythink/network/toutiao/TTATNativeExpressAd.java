@@ -12,8 +12,9 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
  * A rendered express ad of the ad-network SDK as the mediation SDK's native ad: its view as the
- * media view, and its events through TTATNativeExpressAd$1 (video), $2 (download), $3 (dislike)
- * and $4 (click, impression).
+ * media view, and its events through TTATNativeExpressAdVideoListener,
+ * TTATNativeExpressAd$2 (download), TTATNativeExpressAdDislikeCallback and
+ * TTATNativeExpressAdInteractionListener (click, impression).
  */
 public class TTATNativeExpressAd extends CustomNativeAd {
     private static final String TAG = TTATNativeExpressAd.class.getSimpleName();
@@ -34,8 +35,8 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         if (info != null) {
             setAdAppInfo(new TTATDownloadAppInfo(info));
         }
-        ad.setExpressInteractionListener(new TTATNativeExpressAd$4(this));
-        ad.setVideoAdListener(new TTATNativeExpressAd$1(this));
+        ad.setExpressInteractionListener(new TTATNativeExpressAdInteractionListener(this));
+        ad.setVideoAdListener(new TTATNativeExpressAdVideoListener(this));
         ad.setDownloadListener(new TTATNativeExpressAd$2(this));
     }
 
@@ -53,7 +54,7 @@ public class TTATNativeExpressAd extends CustomNativeAd {
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
         Context viewContext = view.getContext();
         if (viewContext instanceof Activity) {
-            a_5.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAd$3(this));
+            a_5.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAdDislikeCallback(this));
         }
     }
 

@@ -214,7 +214,7 @@ public class TTATAdapterTest {
 
         // an SDK error and an empty list, as the SDK reports them to the feed listener
         TTATAdapter adapter = adapter(recorder = new LoadRecorder(), 1);
-        TTATAdapter$2$3 feedListener = new TTATAdapter$2$3(new TTATAdapter$2(adapter, context,
+        TTATFeedAdLoadListener feedListener = new TTATFeedAdLoadListener(new TTATAdapter$2(adapter, context,
                 new HashMap(), server(type(1), type(0)), 1), true, null, 0);
         feedListener.onError(40006, "sdk error");
         assertEquals("40006", recorder.code);
@@ -248,7 +248,7 @@ public class TTATAdapterTest {
         TTNativeExpressAd destroyed = new TTNativeExpressAd(context, 1, 1);
         destroyed.destroy();
         new TTATNativeExpressHandler(Collections.singletonList(destroyed))
-                .render(new TTATAdapter$3(adapter, context, true, false));
+                .render(new TTATAdapterRenderCallback(adapter, context, true, false));
         idle();
         assertEquals(1, recorder.calls);
         assertEquals("40004", recorder.code);

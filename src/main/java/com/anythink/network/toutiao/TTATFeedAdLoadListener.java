@@ -35,13 +35,13 @@ import tds.androidx.core.graphics._u6dfu6e0u6e0u6e0u6e2;
  * Feed-ad listener. The flag, bitmap and int code captured here are passed unchanged into every
  * native ad this listener builds.
  */
-final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
+final class TTATFeedAdLoadListener implements TTAdNative.FeedAdListener {
 	final int val$c;
 	final boolean val$a;
 	final Bitmap val$b;
 	final TTATAdapter$2 val$d;
 
-	TTATAdapter$2$3(TTATAdapter$2 tTATAdapter$2, boolean z, Bitmap bitmap, int i) {
+	TTATFeedAdLoadListener(TTATAdapter$2 tTATAdapter$2, boolean z, Bitmap bitmap, int i) {
 		this.val$d = tTATAdapter$2;
 		this.val$a = z;
 		this.val$b = bitmap;
@@ -117,7 +117,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 	public static boolean getFlag(Object obj) {
 		int _3 = _u6dfu6e0u6e1u6e8u6e6._۟ۦۣۦۧ();
 		if (_3 > 0) {
-			return ((TTATAdapter$2$3) obj).val$a;
+			return ((TTATFeedAdLoadListener) obj).val$a;
 		}
 		return false;
 	}
@@ -136,7 +136,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 	public static int getCode(Object obj) {
 		int _3 = _u6dfu6dfu6e0u6e8u6e6.ۥۣۤ();
 		if (_3 < 0) {
-			return ((TTATAdapter$2$3) obj).val$c;
+			return ((TTATFeedAdLoadListener) obj).val$c;
 		}
 		return 0;
 	}
@@ -144,7 +144,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 	public static TTATAdapter$2 getHolder(Object obj) {
 		int _3 = _u6dfu6e0u6e0u6e0u6e2._۟۟ۤۤۧ();
 		if (_3 <= 0) {
-			return ((TTATAdapter$2$3) obj).val$d;
+			return ((TTATFeedAdLoadListener) obj).val$d;
 		}
 		return null;
 	}
@@ -155,7 +155,7 @@ final class TTATAdapter$2$3 implements TTAdNative.FeedAdListener {
 	public static Bitmap getBitmap(Object obj) {
 		int _3 = _u6e0u6e5u6e2u6e2._ۣ۟ۢۨۨ();
 		if (_3 > 0) {
-			return ((TTATAdapter$2$3) obj).val$b;
+			return ((TTATFeedAdLoadListener) obj).val$b;
 		}
 		return null;
 	}

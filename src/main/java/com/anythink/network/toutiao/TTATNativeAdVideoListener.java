@@ -10,10 +10,10 @@ import org.cocos2dx.okhttp3.internal._u6e7u6e4u6e1u6e4;
 
 import top.niunaijun.pushnews.PlayTracker;
 
-final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
+final class TTATNativeAdVideoListener implements TTFeedAd.VideoAdListener {
     final TTATNativeAd ad;
 
-    TTATNativeAd$1(TTATNativeAd ad) {
+    TTATNativeAdVideoListener(TTATNativeAd ad) {
         this.ad = ad;
     }
 
@@ -41,7 +41,7 @@ final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$1) object).ad;
+                    return ((TTATNativeAdVideoListener) object).ad;
                 case 14:
                     return result;
                 case 49:

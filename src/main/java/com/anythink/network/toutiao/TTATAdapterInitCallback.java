@@ -21,7 +21,7 @@ import tds.androidx.viewpager._u6dfu6e5u6e6u6e5u6e4;
  * Init callback for the adapter's network setup. It keeps the load arguments so the ad request can
  * start once init reports back.
  */
-final class TTATAdapter$1 implements MediationInitCallback {
+final class TTATAdapterInitCallback implements MediationInitCallback {
 
     final TTATAdapter adapter;
 
@@ -31,7 +31,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
 
     final Map serverExtras;
 
-    TTATAdapter$1(TTATAdapter tTATAdapter, Context context, Map map, Map map2) {
+    TTATAdapterInitCallback(TTATAdapter tTATAdapter, Context context, Map map, Map map2) {
         this.adapter = tTATAdapter;
         this.context = context;
         this.localParams = map;
@@ -41,7 +41,7 @@ final class TTATAdapter$1 implements MediationInitCallback {
     @Override // com.anythink.core.api.MediationInitCallback
     public final void onFail(String str) {
         String tag;
-        TTATAdapter adapter = TTATAdapter$1.getAdapter(this);
+        TTATAdapter adapter = TTATAdapterInitCallback.getAdapter(this);
         tag = AdapterTags.tag();
 
         // The failure message str is forwarded unchanged, together with the adapter and the
@@ -82,14 +82,14 @@ final class TTATAdapter$1 implements MediationInitCallback {
         if (BannerSeed.seed() >= 0) {
             return null;
         }
-        return ((TTATAdapter$1) tTATAdapter$1).adapter;
+        return ((TTATAdapterInitCallback) tTATAdapter$1).adapter;
     }
 
     public static Map getServerExtras(Object tTATAdapter$1) {
         if (_u6dfu6e5u6e2u6e0u6e6._۟ۥۧ۟۟() > 0) {
             return null;
         }
-        return ((TTATAdapter$1) tTATAdapter$1).serverExtras;
+        return ((TTATAdapterInitCallback) tTATAdapter$1).serverExtras;
     }
 
     public static int getMode(Object tTATAdapter) {
@@ -112,13 +112,13 @@ final class TTATAdapter$1 implements MediationInitCallback {
         if (VideoCommonSeed.seed() <= 0) {
             return null;
         }
-        return ((TTATAdapter$1) tTATAdapter$1).localParams;
+        return ((TTATAdapterInitCallback) tTATAdapter$1).localParams;
     }
 
     public static Context getContext(Object tTATAdapter$1) {
         if (_u6e3u6dfu6e1u6e8.ۦ۟ۨۥ() < 0) {
             return null;
         }
-        return ((TTATAdapter$1) tTATAdapter$1).context;
+        return ((TTATAdapterInitCallback) tTATAdapter$1).context;
     }
 }

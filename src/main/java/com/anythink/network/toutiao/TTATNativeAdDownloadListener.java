@@ -33,10 +33,10 @@ import tds.androidx.core.math._u6dfu6e0u6e1u6e5u6e4;
  * Relays the app-download callbacks of the owning native ad to its listener, but only when that
  * listener is a CustomAdapterDownloadListener. Any other listener type gets no download events.
  */
-final class TTATNativeAd$2 implements TTAppDownloadListener {
+final class TTATNativeAdDownloadListener implements TTAppDownloadListener {
     final TTATNativeAd ad;
 
-    TTATNativeAd$2(TTATNativeAd ad) {
+    TTATNativeAdDownloadListener(TTATNativeAd ad) {
         this.ad = ad;
     }
 
@@ -285,7 +285,7 @@ final class TTATNativeAd$2 implements TTAppDownloadListener {
      */
     public static TTATNativeAd getOuterAd(Object obj) {
         if (_u6dfu6dfu6e1u6e6u6e2._ۣ۟ۥ۠۠() >= 0) {
-            return ((TTATNativeAd$2) obj).ad;
+            return ((TTATNativeAdDownloadListener) obj).ad;
         }
         return null;
     }

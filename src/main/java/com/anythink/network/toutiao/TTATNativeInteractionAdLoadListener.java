@@ -29,7 +29,7 @@ import java.util.List;
 
 import org.cocos2dx.javascript._u6dfu6e6u6dfu6e4u6e4;
 
-final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
+final class TTATNativeInteractionAdLoadListener implements TTAdNative.NativeAdListener {
 
     final boolean flag;
 
@@ -39,7 +39,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
 
     final TTATAdapter$2 outer;
 
-    TTATAdapter$2$6(TTATAdapter$2 outer, boolean z, Bitmap bitmap, int i) {
+    TTATNativeInteractionAdLoadListener(TTATAdapter$2 outer, boolean z, Bitmap bitmap, int i) {
         this.outer = outer;
         this.flag = z;
         this.bitmap = bitmap;
@@ -61,7 +61,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         if (_u6dfu6e0u6e7u6e7u6df._ۤۢۧۤ() <= 0) {
             return null;
         }
-        return ((TTATAdapter$2$6) obj).outer;
+        return ((TTATNativeInteractionAdLoadListener) obj).outer;
     }
 
     /**
@@ -78,7 +78,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         if (_u6dfu6e7u6e6u6e7u6e6._ۣ۟ۥۢۧ() <= 0) {
             return null;
         }
-        return ((TTATAdapter$2$6) obj).bitmap;
+        return ((TTATNativeInteractionAdLoadListener) obj).bitmap;
     }
 
     /**
@@ -96,7 +96,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
      */
     public static int getIndex(Object obj) {
         if (AdApiCodec.seed() < 0) {
-            return ((TTATAdapter$2$6) obj).index;
+            return ((TTATNativeInteractionAdLoadListener) obj).index;
         }
         return 0;
     }
@@ -106,7 +106,7 @@ final class TTATAdapter$2$6 implements TTAdNative.NativeAdListener {
         if (_u6dfu6e7u6e3u6e4u6e7._۟ۡۥۤۨ() <= 0) {
             return z;
         }
-        return ((TTATAdapter$2$6) obj).flag;
+        return ((TTATNativeInteractionAdLoadListener) obj).flag;
     }
 
     public static TTATAdapter getAdapter(Object obj) {

@@ -21,11 +21,11 @@ import tds.androidx.recyclerview.widget._u6e8u6e3u6e3u6e7;
  * Listener for express-ad loads. The holder and flag are captured once at construction and stay
  * fixed for this listener's life.
  */
-final class TTATAdapter$2$2 implements TTAdNative.NativeExpressAdListener {
+final class TTATDrawExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
 	final TTATAdapter$2 val$b;
 	final boolean val$a;
 
-	TTATAdapter$2$2(TTATAdapter$2 tTATAdapter$2, boolean z) {
+	TTATDrawExpressAdLoadListener(TTATAdapter$2 tTATAdapter$2, boolean z) {
 		this.val$b = tTATAdapter$2;
 		this.val$a = z;
 	}
@@ -46,7 +46,7 @@ final class TTATAdapter$2$2 implements TTAdNative.NativeExpressAdListener {
 	public static boolean getFlag(Object obj) {
 		int _3 = _u6e7u6e4u6e1u6e4._ۣ۟ۡ۠۟();
 		if (_3 < 0) {
-			return ((TTATAdapter$2$2) obj).val$a;
+			return ((TTATDrawExpressAdLoadListener) obj).val$a;
 		}
 		return false;
 	}
@@ -72,7 +72,7 @@ final class TTATAdapter$2$2 implements TTAdNative.NativeExpressAdListener {
 	public static TTATAdapter$2 getHolder(Object obj) {
 		int _3 = _u6dfu6e5u6e8u6e3u6e5._ۣۤۧۧ();
 		if (_3 <= 0) {
-			return ((TTATAdapter$2$2) obj).val$b;
+			return ((TTATDrawExpressAdLoadListener) obj).val$b;
 		}
 		return null;
 	}

@@ -35,14 +35,14 @@ import org.cocos2dx.javascript._u6dfu6e6u6dfu6e4u6e4;
  * Receives Pangle draw-feed ad results and wraps each ad as a TTATNativeAd carrying this
  * listener's flag, bitmap and index.
  */
-final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
+final class TTATDrawFeedAdLoadListener implements TTAdNative.DrawFeedAdListener {
 
     final TTATAdapter$2 parent;
     final boolean flag;
     final Bitmap bitmap;
     final int index;
 
-    TTATAdapter$2$4(
+    TTATDrawFeedAdLoadListener(
             TTATAdapter$2 parent,
             boolean flag,
             Bitmap bitmap,
@@ -130,7 +130,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     public static int getIndex(Object o) {
         int guard = _u6e2u6e1u6e3u6e7._ۣ۟ۦۡۧ();
         if (guard > 0) {
-            return ((TTATAdapter$2$4) o).index;
+            return ((TTATDrawFeedAdLoadListener) o).index;
         }
         return 0;
     }
@@ -146,7 +146,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     public static boolean getFlag(Object o) {
         int guard = _u6dfu6e3u6e2u6e7u6e5._۟۠ۤ۟ۥ();
         if (guard >= 0) {
-            return ((TTATAdapter$2$4) o).flag;
+            return ((TTATDrawFeedAdLoadListener) o).flag;
         }
         return false;
     }
@@ -154,7 +154,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     public static Bitmap getBitmap(Object o) {
         int guard = _u6e7u6e6u6e6u6e6._ۧۥۢۧ();
         if (guard > 0) {
-            return ((TTATAdapter$2$4) o).bitmap;
+            return ((TTATDrawFeedAdLoadListener) o).bitmap;
         }
         return null;
     }
@@ -171,7 +171,7 @@ final class TTATAdapter$2$4 implements TTAdNative.DrawFeedAdListener {
     public static TTATAdapter$2 getParent(Object o) {
         int guard = _u6e7u6e4u6e2u6e1._۟ۥ۠۠ۤ();
         if (guard > 0) {
-            return ((TTATAdapter$2$4) o).parent;
+            return ((TTATDrawFeedAdLoadListener) o).parent;
         }
         return null;
     }

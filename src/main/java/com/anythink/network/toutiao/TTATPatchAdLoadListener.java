@@ -24,7 +24,7 @@ import org.cocos2dx.javascript._u6dfu6e6u6dfu6e4u6e4;
 
 import tds.androidx.core.app._u6e1u6e7u6e5u6e7;
 
-final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
+final class TTATPatchAdLoadListener implements TTAdNative.FeedAdListener {
    // Encoded text, decoded at runtime
    private static final short[] encodedChars = {2231, 2194, 2262, 2202, 2207, 2181, 2178, 2262, 2207, 2181, 2262, 2195, 2203,
            2182, 2178, 2191, 2264};
@@ -36,7 +36,7 @@ final class TTATAdapter$2$7 implements TTAdNative.FeedAdListener {
    /**
     * The patch values are fixed per listener; a new load needs a new listener to change them.
     */
-   TTATAdapter$2$7(final TTATAdapter$2 parent, final boolean patchFlag, final Bitmap patchBitmap, final int patchValue) {
+   TTATPatchAdLoadListener(final TTATAdapter$2 parent, final boolean patchFlag, final Bitmap patchBitmap, final int patchValue) {
       this.parent = parent;
       this.patchFlag = patchFlag;
       this.patchBitmap = patchBitmap;

@@ -35,13 +35,13 @@ import top.niunaijun.pushnews._u6e7u6e5u6e7u6e2;
  * Listener for a native ad request; it keeps the flag, bitmap and index it was built with so every
  * loaded ad is wrapped with the same values.
  */
-final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
+final class TTATNativeBannerAdLoadListener implements TTAdNative.NativeAdListener {
     final TTATAdapter$2 val$d;
     final boolean val$a;
     final Bitmap val$b;
     final int val$c;
 
-    TTATAdapter$2$5(TTATAdapter$2 parent, boolean flag, Bitmap bitmap, int i) {
+    TTATNativeBannerAdLoadListener(TTATAdapter$2 parent, boolean flag, Bitmap bitmap, int i) {
         val$d = parent;
         val$a = flag;
         val$b = bitmap;
@@ -68,21 +68,21 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
 
     public static int getIndex(Object o) {
         if (_u6dfu6e5u6e1u6e5u6e3._۟ۧۡۤۡ() < 0) {
-            return ((TTATAdapter$2$5) o).val$c;
+            return ((TTATNativeBannerAdLoadListener) o).val$c;
         }
         return 0;
     }
 
     public static TTATAdapter$2 getParent(Object o) {
         if (_u6e7u6e5u6e7u6e2._ۡۤۥۨ() <= 0) {
-            return ((TTATAdapter$2$5) o).val$d;
+            return ((TTATNativeBannerAdLoadListener) o).val$d;
         }
         return null;
     }
 
     public static Bitmap getBitmap(Object o) {
         if (_u6dfu6e2u6e8u6e2u6e8._۟ۡ۠ۦۥ() > 0) {
-            return ((TTATAdapter$2$5) o).val$b;
+            return ((TTATNativeBannerAdLoadListener) o).val$b;
         }
         return null;
     }
@@ -96,7 +96,7 @@ final class TTATAdapter$2$5 implements TTAdNative.NativeAdListener {
 
     public static boolean getFlag(Object o) {
         if (StringDecryptor.computeKey() >= 0) {
-            return ((TTATAdapter$2$5) o).val$a;
+            return ((TTATNativeBannerAdLoadListener) o).val$a;
         }
         return false;
     }

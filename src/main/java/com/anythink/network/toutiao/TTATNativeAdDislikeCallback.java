@@ -11,10 +11,10 @@ import com.tds.lz4._u6e7u6e1u6e3u6e8;
  * This dislike callback is created on each click, with the click listener as parent. Selections
  * are routed to that listener's ad.
  */
-final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
-    final TTATNativeAd$4 parent;
+final class TTATNativeAdDislikeCallback implements TTAdDislike.DislikeInteractionCallback {
+    final TTATNativeAdCloseClickListener parent;
 
-    TTATNativeAd$4$1(TTATNativeAd$4 parent) {
+    TTATNativeAdDislikeCallback(TTATNativeAdCloseClickListener parent) {
         this.parent = parent;
     }
 
@@ -44,7 +44,7 @@ final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$4) object).ad;
+                    return ((TTATNativeAdCloseClickListener) object).ad;
                 case 14:
                     return result;
                 case 49:
@@ -59,11 +59,11 @@ final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
     }
 
     // Yields the owning click listener only while the guard value is not negative, otherwise null.
-    public static TTATNativeAd$4 getParent(Object object) {
+    public static TTATNativeAdCloseClickListener getParent(Object object) {
         int value = _u6e1u6e4u6e3u6e8._۟ۦ۠ۧۨ();
         int state = 1616;
 
-        TTATNativeAd$4 result = null;
+        TTATNativeAdCloseClickListener result = null;
         while (true) {
             state ^= 0x661;
             switch (state) {
@@ -82,7 +82,7 @@ final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$4$1) object).parent;
+                    return ((TTATNativeAdDislikeCallback) object).parent;
                 case 14:
                     return result;
                 case 49:
@@ -112,7 +112,7 @@ final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
         // must be set before the handler call.
         String s = "\u06e0\u06e4\u06e7";
         TTATNativeAd ad_ = null;
-        TTATNativeAd$4 parent = null;
+        TTATNativeAdCloseClickListener parent = null;
         while (true) {
             switch (_u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3(s)) {
                 case 1747811:
@@ -140,7 +140,7 @@ final class TTATNativeAd$4$1 implements TTAdDislike.DislikeInteractionCallback {
     public final void onSelected(int position, String value, boolean enforce) {
         String s = "\u06e3\u06e0\u06e8";
         TTATNativeAd ad_ = null;
-        TTATNativeAd$4 parent = null;
+        TTATNativeAdCloseClickListener parent = null;
         while (true) {
             switch (_u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3(s)) {
                 case 1748768:

@@ -16,13 +16,13 @@ import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
 
 /**
  * This click listener builds a TTAdDislike for the wrapped native ad. It registers a
- * TTATNativeAd$4$1 whose parent is this listener.
+ * TTATNativeAdDislikeCallback whose parent is this listener.
  */
-final class TTATNativeAd$4 implements View.OnClickListener {
+final class TTATNativeAdCloseClickListener implements View.OnClickListener {
     final TTATNativeAd ad;
     final Activity activity;
 
-    TTATNativeAd$4(TTATNativeAd ad, Activity activity) {
+    TTATNativeAdCloseClickListener(TTATNativeAd ad, Activity activity) {
         this.ad = ad;
         this.activity = activity;
     }
@@ -51,7 +51,7 @@ final class TTATNativeAd$4 implements View.OnClickListener {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$4) object).ad;
+                    return ((TTATNativeAdCloseClickListener) object).ad;
                 case 14:
                     return result;
                 case 49:
@@ -89,7 +89,7 @@ final class TTATNativeAd$4 implements View.OnClickListener {
                         }
                     }
                 case 204:
-                    TTATNativeAd$4 helper = (TTATNativeAd$4) object;
+                    TTATNativeAdCloseClickListener helper = (TTATNativeAdCloseClickListener) object;
                     return helper.activity;
                 case 14:
                     return result;
@@ -167,7 +167,7 @@ final class TTATNativeAd$4 implements View.OnClickListener {
                     TTAdDislike dislike = DislikeFactory.createDislike(nativeAd, getActivity(this));
                     // The callback is registered before the check below. Since its parent is this
                     // listener, later selections reach this.ad.
-                    _u6dfu6e0u6e1u6e2u6e0._ۣۣ۟ۨۨ(dislike, new TTATNativeAd$4$1(this));
+                    _u6dfu6e0u6e1u6e2u6e0._ۣۣ۟ۨۨ(dislike, new TTATNativeAdDislikeCallback(this));
                     boolean isValid = _u6e0u6e3u6e7u6e3._ۧۤ۠ۤ(dislike);
                     // From 17, a false check sets 1833, and 1833 ^ 0x6DD = 500 calls the handler
                     // on the dislike. A true one sets 1802, and 1802 ^ 0x6DD = 471 returns without

@@ -14,10 +14,10 @@ import java.lang.ref.WeakReference;
 
 import org.cocos2dx.okhttp3.internal.http2._u6e0u6e5u6e4u6e6;
 
-final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
+final class TTATNativeAdInteractionListener implements TTNativeAd.AdInteractionListener {
     final TTATNativeAd ad;
 
-    TTATNativeAd$3(TTATNativeAd ad) {
+    TTATNativeAdInteractionListener(TTATNativeAd ad) {
         this.ad = ad;
     }
 
@@ -178,7 +178,7 @@ final class TTATNativeAd$3 implements TTNativeAd.AdInteractionListener {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$3) object).ad;
+                    return ((TTATNativeAdInteractionListener) object).ad;
                 case 14:
                     return result;
                 case 49:

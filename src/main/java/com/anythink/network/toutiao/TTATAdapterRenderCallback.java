@@ -16,13 +16,13 @@ import java.util.List;
  * Render callback that wraps each rendered express ad with the context and flags captured when the
  * callback was created.
  */
-final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
+final class TTATAdapterRenderCallback implements TTATNativeExpressHandler.RenderCallback {
     final TTATAdapter adapter;
     final boolean autoPlay;
     final Context context;
     final boolean bidding;
 
-    TTATAdapter$3(TTATAdapter adapter, Context context, boolean bidding, boolean autoPlay) {
+    TTATAdapterRenderCallback(TTATAdapter adapter, Context context, boolean bidding, boolean autoPlay) {
         this.adapter = adapter;
         this.context = context;
         this.bidding = bidding;
@@ -30,11 +30,11 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
     }
 
     public static TTATAdapter getAdapter(Object o1) {
-        return ((TTATAdapter$3) o1).adapter;
+        return ((TTATAdapterRenderCallback) o1).adapter;
     }
 
     public static Context getContext(Object o1) {
-        return ((TTATAdapter$3) o1).context;
+        return ((TTATAdapterRenderCallback) o1).context;
     }
 
     /**
@@ -46,11 +46,11 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
     }
 
     public static boolean isBidding(Object o1) {
-        return ((TTATAdapter$3) o1).bidding;
+        return ((TTATAdapterRenderCallback) o1).bidding;
     }
 
     public static boolean isAutoPlay(Object o1) {
-        return ((TTATAdapter$3) o1).autoPlay;
+        return ((TTATAdapterRenderCallback) o1).autoPlay;
     }
 
     public static void notifyBiddingResult(Object o1, Object o2, Object o3) {
@@ -70,7 +70,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
         while (iterator.hasNext()) {
             var ttAd = iterator.next();
             // customAds keeps the order of ttAdList, one wrapper per rendered ad.
-            customAds.add(new TTATNativeExpressAd(getContext(this), TTATAdapter$3.getPlacementId(getAdapter(this)), ttAd, isBidding(this), isAutoPlay(this)));
+            customAds.add(new TTATNativeExpressAd(getContext(this), TTATAdapterRenderCallback.getPlacementId(getAdapter(this)), ttAd, isBidding(this), isAutoPlay(this)));
         }
         CustomNativeAd[] nativeAds = (CustomNativeAd[]) _u6e1u6e1u6e8._ۣۣۢۥ(customAds, new CustomNativeAd[_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(customAds)]);
         // Both the raw ads and their wrappers are handed to the adapter.

@@ -17,14 +17,14 @@ import top.niunaijun.pushnews.PlayTracker;
  * Forwards the SDK's express-video events to the wrapping ad and keeps a strong reference to it
  * for the listener's lifetime.
  */
-final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdListener {
+final class TTATNativeExpressAdVideoListener implements TTNativeExpressAd.ExpressVideoAdListener {
     private static final short[] shortTable = { 1292, 1293, 1333, 1290, 1287, 1286, 1292,
             1318, 1297, 1297, 1292, 1297, 1359, 1347, 1286, 1297, 1297, 1292, 1297, 1312,
             1292, 1287, 1286, 1369, 1347, 1350, 1287, 1359, 1347, 1286, 1297, 1297, 1292,
             1297, 1326, 1296, 1284, 1369, 1347, 1350, 1296 };
     final TTATNativeExpressAd ad;
 
-    TTATNativeExpressAd$1(TTATNativeExpressAd ad) {
+    TTATNativeExpressAdVideoListener(TTATNativeExpressAd ad) {
         this.ad = ad;
     }
 
@@ -33,7 +33,7 @@ final class TTATNativeExpressAd$1 implements TTNativeExpressAd.ExpressVideoAdLis
     }
 
     public static TTATNativeExpressAd getAd(Object ref) {
-        return ((TTATNativeExpressAd$1) ref).ad;
+        return ((TTATNativeExpressAdVideoListener) ref).ad;
     }
 
     public static String getPlacementId() {

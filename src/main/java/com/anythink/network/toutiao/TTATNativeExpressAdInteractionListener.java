@@ -10,12 +10,12 @@ import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6dfu6e3u6e7u6e1u6
 
 import java.lang.ref.WeakReference;
 
-final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteractionListener {
+final class TTATNativeExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     private static final short[] shortTable = { 3175, 3174, 3145, 3180, 3163, 3168, 3175,
             3199, 3104, 3105 };
     final TTATNativeExpressAd ad;
 
-    TTATNativeExpressAd$4(TTATNativeExpressAd ad) {
+    TTATNativeExpressAdInteractionListener(TTATNativeExpressAd ad) {
         this.ad = ad;
     }
 
@@ -38,7 +38,7 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
     }
 
     public static TTATNativeExpressAd getAd(Object ref) {
-        return ((TTATNativeExpressAd$4) ref).ad;
+        return ((TTATNativeExpressAdInteractionListener) ref).ad;
     }
 
     @Override

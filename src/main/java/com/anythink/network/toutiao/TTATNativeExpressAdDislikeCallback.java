@@ -3,15 +3,15 @@ package com.anythink.network.toutiao;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.tds.common.account._u6dfu6dfu6e0u6e1u6e8;
 
-final class TTATNativeExpressAd$3 implements TTAdDislike.DislikeInteractionCallback {
+final class TTATNativeExpressAdDislikeCallback implements TTAdDislike.DislikeInteractionCallback {
     final TTATNativeExpressAd ad;
 
-    TTATNativeExpressAd$3(TTATNativeExpressAd ad) {
+    TTATNativeExpressAdDislikeCallback(TTATNativeExpressAd ad) {
         this.ad = ad;
     }
 
     public static TTATNativeExpressAd getAd(Object ref) {
-        return ((TTATNativeExpressAd$3) ref).ad;
+        return ((TTATNativeExpressAdDislikeCallback) ref).ad;
     }
 
     @Override

@@ -19,12 +19,12 @@ import java.util.List;
  * Listener for the express ad request. The bidding flag from the request is passed through when
  * ads load.
  */
-final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
+final class TTATExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATAdapter$2 outer;
 
     final boolean bidding;
 
-    TTATAdapter$2$1(TTATAdapter$2 ttataAdapter$2, boolean z) {
+    TTATExpressAdLoadListener(TTATAdapter$2 ttataAdapter$2, boolean z) {
         this.outer = ttataAdapter$2;
         this.bidding = z;
     }
@@ -134,13 +134,13 @@ final class TTATAdapter$2$1 implements TTAdNative.NativeExpressAdListener {
         if (_u6dfu6e0u6e0u6e4._۟ۤۨ۟ۧ() < 0) {
             return null;
         }
-        return ((TTATAdapter$2$1) tTATAdapter$2$1).outer;
+        return ((TTATExpressAdLoadListener) tTATAdapter$2$1).outer;
     }
 
     public static boolean isBidding(Object tTATAdapter$2$1) {
         if (AdapterTags.seed() <= 0) {
             return false;
         }
-        return ((TTATAdapter$2$1) tTATAdapter$2$1).bidding;
+        return ((TTATExpressAdLoadListener) tTATAdapter$2$1).bidding;
     }
 }
