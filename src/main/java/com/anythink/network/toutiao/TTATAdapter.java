@@ -105,13 +105,13 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> localParams, Map<String, Object> map) {
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // A parse failure ends the load here with the message from slice 87+27. The async load
         // step is never started.
-        if (!parseParamsFrom(this, localParams)) {
+        if (!parseParamsFrom(this, serverExtra)) {
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 87, 27, 939));
         } else {
-            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, localParams, new TTATAdapterInitCallback(this, context, localParams, map));
+            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, serverExtra, new TTATAdapterInitCallback(this, context, serverExtra, localExtra));
         }
     }
 

@@ -27,15 +27,15 @@ final class TTATAdapterInitCallback implements MediationInitCallback {
 
     final Context context;
 
-    final Map localParams;
+    final Map serverExtra;
 
-    final Map serverExtras;
+    final Map localExtra;
 
-    TTATAdapterInitCallback(TTATAdapter tTATAdapter, Context context, Map map, Map map2) {
+    TTATAdapterInitCallback(TTATAdapter tTATAdapter, Context context, Map serverExtra, Map localExtra) {
         this.adapter = tTATAdapter;
         this.context = context;
-        this.localParams = map;
-        this.serverExtras = map2;
+        this.serverExtra = serverExtra;
+        this.localExtra = localExtra;
     }
 
     @Override // com.anythink.core.api.MediationInitCallback
@@ -53,14 +53,14 @@ final class TTATAdapterInitCallback implements MediationInitCallback {
     public final void onSuccess() {
         TTATAdapter adapter = getAdapter(this);
         Context context = getContext(this);
-        Map localParams = getLocalParams(this);
-        Map serverExtras = getServerExtras(this);
+        Map serverExtra = getServerExtra(this);
+        Map localExtra = getLocalExtra(this);
 
         // with bidding enabled the mode is fixed to 1
         int mode = isBiddingEnabled(adapter) ? 1 : getMode(adapter);
         // Loading starts only from this success path, using the four values captured at
         // construction.
-        invokeLoadAd(adapter, context, localParams, serverExtras, mode);
+        invokeLoadAd(adapter, context, serverExtra, localExtra, mode);
     }
 
     /**
@@ -78,18 +78,18 @@ final class TTATAdapterInitCallback implements MediationInitCallback {
      * fails, it returns a fixed fallback of null, false or 0 instead, and the caller gets no other
      * sign of it.
      */
-    public static TTATAdapter getAdapter(Object tTATAdapter$1) {
+    public static TTATAdapter getAdapter(Object callback) {
         if (BannerSeed.seed() >= 0) {
             return null;
         }
-        return ((TTATAdapterInitCallback) tTATAdapter$1).adapter;
+        return ((TTATAdapterInitCallback) callback).adapter;
     }
 
-    public static Map getServerExtras(Object tTATAdapter$1) {
+    public static Map getLocalExtra(Object callback) {
         if (_u6dfu6e5u6e2u6e0u6e6._۟ۥۧ۟۟() > 0) {
             return null;
         }
-        return ((TTATAdapterInitCallback) tTATAdapter$1).serverExtras;
+        return ((TTATAdapterInitCallback) callback).localExtra;
     }
 
     public static int getMode(Object tTATAdapter) {
@@ -108,17 +108,17 @@ final class TTATAdapterInitCallback implements MediationInitCallback {
         }
     }
 
-    public static Map getLocalParams(Object tTATAdapter$1) {
+    public static Map getServerExtra(Object callback) {
         if (VideoCommonSeed.seed() <= 0) {
             return null;
         }
-        return ((TTATAdapterInitCallback) tTATAdapter$1).localParams;
+        return ((TTATAdapterInitCallback) callback).serverExtra;
     }
 
-    public static Context getContext(Object tTATAdapter$1) {
+    public static Context getContext(Object callback) {
         if (_u6e3u6dfu6e1u6e8.ۦ۟ۨۥ() < 0) {
             return null;
         }
-        return ((TTATAdapterInitCallback) tTATAdapter$1).context;
+        return ((TTATAdapterInitCallback) callback).context;
     }
 }
