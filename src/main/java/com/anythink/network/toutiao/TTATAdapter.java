@@ -153,8 +153,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Static twin of bindExpressAds that takes the adapter explicitly. Keep the two bodies in
-     * step.
+     * Static form of bindExpressAds that takes the adapter explicitly; the load listeners call it.
      */
     static void access$7100(TTATAdapter adapter, Context context, List list, boolean isAllNativeExpress, boolean isBiddingAd) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
@@ -243,7 +242,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Static twin of handleLoadedAds. Its empty-input message comes from _u6dfu6e7u6e0u6dfu6e0
+     * Static form of handleLoadedAds. Its empty-input message comes from _u6dfu6e7u6e0u6dfu6e0
      * instead of table slice 19+17.
      */
     static void access$7300(TTATAdapter adapter, List list, CustomNativeAd[] ads) {
@@ -349,7 +348,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Same computation as access$2800; keep both in step.
+     * Same computation as access$2800.
      */
     private static int dipToPx(Context context, float dpValue) {
         float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8._ۣ۟ۨۦۤ(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(context)));
