@@ -26,14 +26,14 @@ import java.util.List;
  */
 public class TTATNativeAd extends CustomNativeAd {
     /** The SDK ad. */
-    TTNativeAd a_5;
+    TTNativeAd ttNativeAd;
     /** Set at the first download progress, which is reported as the download start. */
-    boolean d;
+    boolean downloadStarted;
     /** Video position in seconds. */
-    double f;
+    double videoPosition;
 
     public TTATNativeAd(Context context, String placementId, TTNativeAd ad, boolean canInterruptVideoPlay, Bitmap pauseIcon, int pauseIconSize) {
-        this.a_5 = ad;
+        this.ttNativeAd = ad;
         setTitle(ad.getTitle());
         setDescriptionText(ad.getDescription());
         TTImage icon = ad.getIcon();
@@ -83,7 +83,7 @@ public class TTATNativeAd extends CustomNativeAd {
             clickViews = new ArrayList<>();
             clickViews.add(view);
         }
-        a_5.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAdInteractionListener(this));
+        ttNativeAd.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAdInteractionListener(this));
         View closeView = prepareInfo == null ? null : prepareInfo.getCloseView();
         if (closeView != null) {
             Context viewContext = view.getContext();
@@ -93,18 +93,18 @@ public class TTATNativeAd extends CustomNativeAd {
 
     @Override
     public View getAdMediaView(Object... objects) {
-        return a_5 instanceof TTFeedAd ? ((TTFeedAd) a_5).getAdView() : null;
+        return ttNativeAd instanceof TTFeedAd ? ((TTFeedAd) ttNativeAd).getAdView() : null;
     }
 
     @Override
     public void destroy() {
-        if (a_5 != null) {
-            if (a_5 instanceof TTFeedAd) {
-                ((TTFeedAd) a_5).setVideoAdListener(null);
+        if (ttNativeAd != null) {
+            if (ttNativeAd instanceof TTFeedAd) {
+                ((TTFeedAd) ttNativeAd).setVideoAdListener(null);
             }
-            a_5.setDownloadListener(null);
-            a_5.destroy();
-            a_5 = null;
+            ttNativeAd.setDownloadListener(null);
+            ttNativeAd.destroy();
+            ttNativeAd = null;
         }
     }
 }

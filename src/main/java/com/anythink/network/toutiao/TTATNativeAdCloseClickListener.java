@@ -106,7 +106,7 @@ final class TTATNativeAdCloseClickListener implements View.OnClickListener {
 
     // Yields the wrapped native ad only while the guard value is negative, otherwise null.
     public static TTNativeAd getNativeAd(Object object) {
-        // The argument is cast unchecked to TTATNativeAd and a_5 is read. The result is non-null
+        // The argument is cast unchecked to TTATNativeAd and its SDK ad is read. The result is non-null
         // only when this guard value is negative.
         int value = JsonAdUtils.getKey();
         int state = 1616;
@@ -130,7 +130,7 @@ final class TTATNativeAdCloseClickListener implements View.OnClickListener {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd) object).a_5;
+                    return ((TTATNativeAd) object).ttNativeAd;
                 case 14:
                     return result;
                 case 49:

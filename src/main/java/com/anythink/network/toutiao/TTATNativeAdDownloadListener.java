@@ -51,7 +51,7 @@ final class TTATNativeAdDownloadListener implements TTAppDownloadListener {
             // The flag is set before the listener check. So even with no listener attached, the
             // first callback still uses up the start event, and later callbacks take the update
             // path.
-            ad.d = true;
+            ad.downloadStarted = true;
             // With no listener, the start event is dropped and is not replayed later.
             if (activeStartListener(ad) == null) {
                 return;
@@ -296,7 +296,7 @@ final class TTATNativeAdDownloadListener implements TTAppDownloadListener {
      */
     public static boolean readFlag(Object obj) {
         if (com.anythink.expressad.foundation.e.NativeAdHelper.getMask() <= 0) {
-            return ((TTATNativeAd) obj).d;
+            return ((TTATNativeAd) obj).downloadStarted;
         }
         return false;
     }

@@ -78,10 +78,10 @@ final class TTATNativeAdVideoListener implements TTFeedAd.VideoAdListener {
                     SplashNativeAdBridge.applyVideoDuration(getAd(this), ((double) duration) / 1000.0d);
                 // Case 204 has no break and falls through here, so progress is reported on every
                 // update. The position is kept in seconds and truncated when passed on: 12345 ms
-                // gives f = 12.345 and passes 12.
+                // gives videoPosition = 12.345 and passes 12.
                 case 239:
                     TTATNativeAd atAd = getAd(this);
-                    u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(atAd, (int) (atAd.f = current / 1000.0d));
+                    u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(atAd, (int) (atAd.videoPosition = current / 1000.0d));
                     return;
                 default:
                     state = 239;

@@ -35,7 +35,7 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
         if(!TTATNativeExpressAd$2.isFlagged(ad)) {
             // The flag is set before any dispatch, so even when no event interface exists yet,
             // later progress calls still go through the else branch.
-            ad.f = true;
+            ad.downloadStarted = true;
             ATEventInterface eventInterface = TTATNativeExpressAd$2.startEventInterface(ad);
             // All three accessors call the same method on the ad, so the value is fetched anew for
             // the null check, for the type check and for the cast.
@@ -114,11 +114,11 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     }
 
     /**
-     * Reads the ad's field f directly; the argument must be a TTATNativeExpressAd or the cast
-     * fails.
+     * Reads the ad's downloadStarted flag directly; the argument must be a TTATNativeExpressAd or
+     * the cast fails.
      */
     public static boolean isFlagged(Object ad) {
-        return ((TTATNativeExpressAd) ad).f;
+        return ((TTATNativeExpressAd) ad).downloadStarted;
     }
 
     // 以下方法均返回广告的事件回调 // each of these returns the ad's event interface

@@ -20,14 +20,14 @@ public class TTATNativeExpressAd extends CustomNativeAd {
     private static final String TAG = TTATNativeExpressAd.class.getSimpleName();
 
     /** The SDK ad. */
-    TTNativeExpressAd a_5;
+    TTNativeExpressAd expressAd;
     /** Video position in seconds. */
-    double d;
+    double videoPosition;
     /** Set at the first download progress, which is reported as the download start. */
-    boolean f;
+    boolean downloadStarted;
 
     public TTATNativeExpressAd(Context context, String placementId, TTNativeExpressAd ad, boolean canInterruptVideoPlay, boolean isDraw) {
-        this.a_5 = ad;
+        this.expressAd = ad;
         if (isDraw) {
             ad.setCanInterruptVideoPlay(canInterruptVideoPlay);
         }
@@ -54,13 +54,13 @@ public class TTATNativeExpressAd extends CustomNativeAd {
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
         Context viewContext = view.getContext();
         if (viewContext instanceof Activity) {
-            a_5.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAdDislikeCallback(this));
+            expressAd.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAdDislikeCallback(this));
         }
     }
 
     @Override
     public View getAdMediaView(Object... objects) {
-        return a_5 == null ? null : a_5.getExpressAdView();
+        return expressAd == null ? null : expressAd.getExpressAdView();
     }
 
     @Override
@@ -70,10 +70,10 @@ public class TTATNativeExpressAd extends CustomNativeAd {
 
     @Override
     public void destroy() {
-        if (a_5 != null) {
-            a_5.setDownloadListener(null);
-            a_5.destroy();
-            a_5 = null;
+        if (expressAd != null) {
+            expressAd.setDownloadListener(null);
+            expressAd.destroy();
+            expressAd = null;
         }
     }
 }

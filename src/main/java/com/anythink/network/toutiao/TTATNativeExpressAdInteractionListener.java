@@ -26,7 +26,7 @@ final class TTATNativeExpressAdInteractionListener implements TTNativeExpressAd.
     public static TTNativeExpressAd getExpressAd(Object ref) {
         // The argument must be the outer TTATNativeExpressAd, not this listener, or the cast
         // throws ClassCastException.
-        return ((TTATNativeExpressAd) ref).a_5;
+        return ((TTATNativeExpressAd) ref).expressAd;
     }
 
     public static String getId() {

@@ -49,9 +49,9 @@ final class TTATNativeExpressAdVideoListener implements TTNativeExpressAd.Expres
             SplashNativeAdBridge.applyVideoDuration(getAd(this), duration / 1000.0);
         }
         TTATNativeExpressAd nativeAd = getAd(this);
-        // The assignment keeps the position in seconds in nativeAd.d before the int cast, so 12500
-        // ms leaves d at 12.5 and passes 12.
-        u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(nativeAd, (int) (nativeAd.d = current / 1000.0));
+        // The assignment keeps the position in seconds in nativeAd.videoPosition before the int
+        // cast, so 12500 ms leaves videoPosition at 12.5 and passes 12.
+        u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(nativeAd, (int) (nativeAd.videoPosition = current / 1000.0));
     }
 
     @Override

@@ -190,9 +190,9 @@ public class TTATAdapterTest {
             assertSame(c[2], recorder.ads[1].getClass());
         }
         TTATNativeAd draw = (TTATNativeAd) load(server(selfRender, type(1)), 1).ads[0];
-        assertTrue(((TTDrawFeedAd) draw.a_5).canInterruptVideoPlay);
+        assertTrue(((TTDrawFeedAd) draw.ttNativeAd).canInterruptVideoPlay);
         TTATNativeExpressAd drawExpress = (TTATNativeExpressAd) load(server(express, type(1)), 1).ads[0];
-        assertTrue(drawExpress.a_5.canInterruptVideoPlay);
+        assertTrue(drawExpress.expressAd.canInterruptVideoPlay);
         assertTrue(drawExpress.isNativeExpress());
     }
 

@@ -195,7 +195,7 @@ public class TTATSplashAdapterTest {
         container.getChildAt(0).performClick();
         // The container is the close view: it opens the ad's dislike dialog, where the user closes it.
         container.performClick();
-        ((TTATNativeAd) adapter.nativeAd).a_5.dislike.callback.onSelected(0, "close", false);
+        ((TTATNativeAd) adapter.nativeAd).ttNativeAd.dislike.callback.onSelected(0, "close", false);
         assertEquals(List.of("onSplashAdShow", "onSplashAdClicked", "onSplashAdDismiss"), events);
     }
 
@@ -203,7 +203,7 @@ public class TTATSplashAdapterTest {
     public void anExpressNativeSplashClosesByItsDislikeAndANativeAdWithNoViewEndsAtOnce() {
         FrameLayout container = showNativeSplash(TTATAdapterTest.type(0), TTATAdapterTest.type(0));
         container.getChildAt(0).performClick();
-        ((TTATNativeExpressAd) adapter.nativeAd).a_5.dislike.callback.onSelected(0, "close", false);
+        ((TTATNativeExpressAd) adapter.nativeAd).expressAd.dislike.callback.onSelected(0, "close", false);
         assertEquals(List.of("onSplashAdShow", "onSplashAdClicked", "onSplashAdDismiss"), events);
 
         adapter = newAdapter();
