@@ -395,7 +395,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     public static void startBidding(Object manager, Object extras, Object ad, Object bidding, Object listener) {
         // When the check fails, nothing is reported to the bidding listener.
         if (_u6dfu6e5u6e3u6e8u6e5._۟ۦۥۨۢ() < 0) {
-            ((TTATInitManager) manager).a(((Map) extras), ((BaseAd) ad), ((TTClientBidding) bidding), ((ATBiddingListener) listener));
+            ((TTATInitManager) manager).notifyBiddingResult(((Map) extras), ((BaseAd) ad), ((TTClientBidding) bidding), ((ATBiddingListener) listener));
         }
     }
 

@@ -58,12 +58,12 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     }
 
     /**
-     * TTATInitManager.a runs only when the check is zero or negative.
+     * TTATInitManager.putAdReference runs only when the check is zero or negative.
      */
     public static void _ۢ۠ۤ۟(Object initManager, Object str, Object weakReference) {
         int check = _u6dfu6dfu6e8u6e6u6e0.ۥۢۦۣ();
         if (check <= 0) {
-            ((TTATInitManager) initManager).a((String) str, (WeakReference) weakReference);
+            ((TTATInitManager) initManager).putAdReference((String) str, (WeakReference) weakReference);
         }
     }
 

@@ -157,7 +157,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
 
     public static void registerAdRef(Object obj, Object obj2, Object obj3) {
         if (_u6e4u6dfu6e5u6e1._۟ۦۣۧۡ() > 0) {
-            ((TTATInitManager) obj).a((String) obj2, (WeakReference) obj3);
+            ((TTATInitManager) obj).putAdReference((String) obj2, (WeakReference) obj3);
         }
     }
 
@@ -191,7 +191,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
 
     public static void startBidding(Object obj, Object obj2, Object obj3, Object obj4) {
         if (AdSlotHelper.computeKey() <= 0) {
-            ((TTATInitManager) obj).a((Map) obj2, (TTClientBidding) obj3, (ATBiddingListener) obj4);
+            ((TTATInitManager) obj).notifyBiddingResult((Map) obj2, (TTClientBidding) obj3, (ATBiddingListener) obj4);
         }
     }
 

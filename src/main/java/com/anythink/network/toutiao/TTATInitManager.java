@@ -115,7 +115,7 @@ public class TTATInitManager {
     }
 
     /** Records a shown ad under the key of its ad request. */
-    public void a(String key, WeakReference reference) {
+    public void putAdReference(String key, WeakReference reference) {
         if (key != null && reference != null) {
             shownAds.put(key, reference);
         }
@@ -125,7 +125,7 @@ public class TTATInitManager {
      * Sends the client-bidding result of an ad to the bidding listener: its price from the media
      * extras, or a failure when there is none.
      */
-    public void a(Map<String, Object> mediaExtra, BaseAd baseAd, TTClientBidding clientBidding, ATBiddingListener listener) {
+    public void notifyBiddingResult(Map<String, Object> mediaExtra, BaseAd baseAd, TTClientBidding clientBidding, ATBiddingListener listener) {
         double price = 0;
         Object value = mediaExtra == null ? null : mediaExtra.get(PRICE_KEY);
         if (value != null) {
@@ -143,8 +143,8 @@ public class TTATInitManager {
                 new BiddingNotice(clientBidding)), baseAd);
     }
 
-    public void a(Map<String, Object> mediaExtra, TTClientBidding clientBidding, ATBiddingListener listener) {
-        a(mediaExtra, null, clientBidding, listener);
+    public void notifyBiddingResult(Map<String, Object> mediaExtra, TTClientBidding clientBidding, ATBiddingListener listener) {
+        notifyBiddingResult(mediaExtra, null, clientBidding, listener);
     }
 
     /** Tells the ad of the auction's outcome. */

@@ -291,7 +291,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        ((TTATInitManager) o).a((Map) arg, (TTClientBidding) arg1, (ATBiddingListener) arg2);
+                        ((TTATInitManager) o).notifyBiddingResult((Map) arg, (TTClientBidding) arg1, (ATBiddingListener) arg2);
                         break;
                     case 239:
                         {

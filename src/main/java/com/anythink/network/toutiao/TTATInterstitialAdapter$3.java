@@ -102,7 +102,7 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
 
     public static void startBidding(Object o, Object obj, Object obj2, Object obj3) {
         if (_u6e7u6e1u6e3u6e8._۟۠ۧۥ۟() > 0) {
-            ((TTATInitManager) o).a((Map) obj, (TTClientBidding) obj2, (ATBiddingListener) obj3);
+            ((TTATInitManager) o).notifyBiddingResult((Map) obj, (TTClientBidding) obj2, (ATBiddingListener) obj3);
         }
     }
 

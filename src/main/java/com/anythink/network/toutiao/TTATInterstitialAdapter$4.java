@@ -102,7 +102,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 		if (_u6e7u6e4u6dfu6e2._ۤۦۢۡ() > 0) {
 			return;
 		}
-		((TTATInitManager) obj).a((String) obj2, (WeakReference) obj3);
+		((TTATInitManager) obj).putAdReference((String) obj2, (WeakReference) obj3);
 	}
 
 	public static CustomInterstitialEventListener showListener(Object obj) {

@@ -77,7 +77,7 @@ final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListe
             }
         } else {
             try {
-                ((TTATInitManager) AdApiBridge.initManager()).a(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
+                ((TTATInitManager) AdApiBridge.initManager()).notifyBiddingResult(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
                         TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
             } catch (Throwable e22) {
                 // bidding failures are ignored

@@ -368,7 +368,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 			// A manager that is not a TTATInitManager, or a key that is not a String, throws
 			// ClassCastException here.
 			case 204: {
-				((TTATInitManager) manager).a((String) key, (WeakReference) ref);
+				((TTATInitManager) manager).putAdReference((String) key, (WeakReference) ref);
 				return;
 			}
 			case 239: {

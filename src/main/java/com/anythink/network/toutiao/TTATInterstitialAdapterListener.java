@@ -87,7 +87,7 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
     public static void invokeInitManager(Object initManager, Object key, Object adReference) {
         int guard = _u6dfu6e2u6e5u6e4u6e3._ۨۢ۟ۢ();
         if (guard <= 0) {
-            ((TTATInitManager) initManager).a((String) key, (WeakReference) adReference);
+            ((TTATInitManager) initManager).putAdReference((String) key, (WeakReference) adReference);
         }
     }
 

@@ -45,7 +45,7 @@ final class TTATNativeAdInteractionListener implements TTNativeAd.AdInteractionL
                         }
                     }
                 case 204:
-                    ((TTATInitManager) manager).a((String) key, (WeakReference) reference);
+                    ((TTATInitManager) manager).putAdReference((String) key, (WeakReference) reference);
                     return;
                 case 14:
                     return;

@@ -34,7 +34,7 @@ final class TTATNativeExpressAdInteractionListener implements TTNativeExpressAd.
     }
 
     public static void registerAd(Object mgr, Object key, Object ref) {
-        ((TTATInitManager) mgr).a((String) key, (WeakReference) ref);
+        ((TTATInitManager) mgr).putAdReference((String) key, (WeakReference) ref);
     }
 
     public static TTATNativeExpressAd getAd(Object ref) {

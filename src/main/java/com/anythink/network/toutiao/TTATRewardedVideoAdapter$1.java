@@ -74,7 +74,7 @@ final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListen
             return;
         }
         try {
-            ((TTATInitManager) AdApiBridge.initManager()).a(TTATRewardedVideoAdapter.getLocalExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
+            ((TTATInitManager) AdApiBridge.initManager()).notifyBiddingResult(TTATRewardedVideoAdapter.getLocalExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
         } catch (Throwable e) {
             // bidding failures are ignored
         }

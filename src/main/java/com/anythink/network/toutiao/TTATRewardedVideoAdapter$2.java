@@ -683,7 +683,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 						}
 						break block10;
 					case 204:
-						((TTATInitManager) initManager).a((String) key, (WeakReference) reference);
+						((TTATInitManager) initManager).putAdReference((String) key, (WeakReference) reference);
 						break;
 					case 239:
 						{

@@ -57,7 +57,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static void startBidding(Object manager, Object extras, Object clientBidding, Object biddingListener) {
         int guard = _u6dfu6e1u6e4u6e8u6df._ۨۤۧۦ();
         if (guard > 0) {
-            ((TTATInitManager) manager).a((Map) extras, (TTClientBidding) clientBidding, (ATBiddingListener) biddingListener);
+            ((TTATInitManager) manager).notifyBiddingResult((Map) extras, (TTClientBidding) clientBidding, (ATBiddingListener) biddingListener);
         }
     }
 

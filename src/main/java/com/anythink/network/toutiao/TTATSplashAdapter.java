@@ -206,7 +206,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
         @Override
         public void onSplashAdShow(CSJSplashAd ad) {
-            TTATInitManager.getInstance().a(adapter.placementId, new java.lang.ref.WeakReference(ad));
+            TTATInitManager.getInstance().putAdReference(adapter.placementId, new java.lang.ref.WeakReference(ad));
             if (adapter.mImpressionListener != null) {
                 adapter.mImpressionListener.onSplashAdShow();
             }
