@@ -13,7 +13,7 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 /**
  * A rendered express ad of the ad-network SDK as the mediation SDK's native ad: its view as the
  * media view, and its events through TTATNativeExpressAdVideoListener,
- * TTATNativeExpressAd$2 (download), TTATNativeExpressAdDislikeCallback and
+ * TTATNativeExpressAdDownloadListener, TTATNativeExpressAdDislikeCallback and
  * TTATNativeExpressAdInteractionListener (click, impression).
  */
 public class TTATNativeExpressAd extends CustomNativeAd {
@@ -37,7 +37,7 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         }
         ad.setExpressInteractionListener(new TTATNativeExpressAdInteractionListener(this));
         ad.setVideoAdListener(new TTATNativeExpressAdVideoListener(this));
-        ad.setDownloadListener(new TTATNativeExpressAd$2(this));
+        ad.setDownloadListener(new TTATNativeExpressAdDownloadListener(this));
     }
 
     static String _۟ۢۧۥۦ() {

@@ -17,10 +17,10 @@ import tds.androidx.core.app._u6e1u6e7u6e5u6e7;
  * Handle the download status
  * Download status callback
  */
-final class TTATNativeExpressAd$2 implements TTAppDownloadListener {
+final class TTATNativeExpressAdDownloadListener implements TTAppDownloadListener {
     final TTATNativeExpressAd ad;
 
-TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
+    TTATNativeExpressAdDownloadListener(TTATNativeExpressAd ad) {
         super();
         this.ad = ad;
     }
@@ -30,26 +30,26 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     public final void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         // Each callback looks up the ad through this listener, so the values below always refer to
         // the ad given to the constructor.
-        TTATNativeExpressAd ad = TTATNativeExpressAd$2.getAd(this);
+        TTATNativeExpressAd ad = getAd(this);
         // 首次回调时置位标志 // the first progress callback sets the flag
-        if(!TTATNativeExpressAd$2.isFlagged(ad)) {
+        if(!isFlagged(ad)) {
             // The flag is set before any dispatch, so even when no event interface exists yet,
             // later progress calls still go through the else branch.
             ad.downloadStarted = true;
-            ATEventInterface eventInterface = TTATNativeExpressAd$2.startEventInterface(ad);
+            ATEventInterface eventInterface = startEventInterface(ad);
             // All three accessors call the same method on the ad, so the value is fetched anew for
             // the null check, for the type check and for the cast.
             if(eventInterface != null &&
-                    TTATNativeExpressAd$2.startEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
+                    startEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
                 // The progress values are passed on exactly as the download listener reported
                 // them.
-                _u6dfu6e2u6dfu6e8.ۦ۟ۤۧ((CustomAdapterDownloadListener)TTATNativeExpressAd$2.startEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
+                _u6dfu6e2u6dfu6e8.ۦ۟ۤۧ((CustomAdapterDownloadListener)startEventInterfaceToCall(getAd(this)), totalBytes, currBytes, fileName, appName);
             }
         } else {
-            ATEventInterface eventInterface3 = TTATNativeExpressAd$2.updateEventInterface(ad);
+            ATEventInterface eventInterface3 = updateEventInterface(ad);
             if(eventInterface3 != null &&
-                    TTATNativeExpressAd$2.updateEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-                _u6e7u6e5u6e2u6e5.ۦ۠ۢۨ((CustomAdapterDownloadListener)TTATNativeExpressAd$2.updateEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
+                    updateEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
+                _u6e7u6e5u6e2u6e5.ۦ۠ۢۨ((CustomAdapterDownloadListener)updateEventInterfaceToCall(getAd(this)), totalBytes, currBytes, fileName, appName);
             }
         }
     }
@@ -59,10 +59,10 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     public final void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
         // If the event interface is null or is not a CustomAdapterDownloadListener, the pause is
         // dropped and nothing is reported.
-        ATEventInterface eventInterface = TTATNativeExpressAd$2.pauseEventInterface(TTATNativeExpressAd$2.getAd(this));
+        ATEventInterface eventInterface = pauseEventInterface(getAd(this));
         if(eventInterface != null &&
-                TTATNativeExpressAd$2.pauseEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            _u6e1u6e7u6e5u6e7._ۡۥۣۦ((CustomAdapterDownloadListener)TTATNativeExpressAd$2.pauseEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
+                pauseEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
+            _u6e1u6e7u6e5u6e7._ۡۥۣۦ((CustomAdapterDownloadListener)pauseEventInterfaceToCall(getAd(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 
@@ -71,10 +71,10 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     public final void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // Failure is handled like pause: the same null and type checks apply, and the bytes
         // received so far are passed along.
-        ATEventInterface eventInterface = TTATNativeExpressAd$2.failEventInterface(TTATNativeExpressAd$2.getAd(this));
+        ATEventInterface eventInterface = failEventInterface(getAd(this));
         if(eventInterface != null &&
-                TTATNativeExpressAd$2.failEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener)TTATNativeExpressAd$2.failEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, currBytes, fileName, appName);
+                failEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener)failEventInterfaceToCall(getAd(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 
@@ -88,10 +88,10 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // The finish callback has no current byte count, so only the total size and the names are
         // passed on.
-        ATEventInterface eventInterface = TTATNativeExpressAd$2.finishEventInterface(TTATNativeExpressAd$2.getAd(this));
+        ATEventInterface eventInterface = finishEventInterface(getAd(this));
         if(eventInterface != null &&
-                TTATNativeExpressAd$2.finishEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener)TTATNativeExpressAd$2.finishEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), totalBytes, fileName, appName);
+                finishEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
+            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener)finishEventInterfaceToCall(getAd(this)), totalBytes, fileName, appName);
         }
     }
 
@@ -99,10 +99,10 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
     @Override
     public final void onInstalled(String fileName, String appName) {
         // The install callback has no byte values at all; only the file and app names are passed.
-        ATEventInterface eventInterface = TTATNativeExpressAd$2.installEventInterface(TTATNativeExpressAd$2.getAd(this));
+        ATEventInterface eventInterface = installEventInterface(getAd(this));
         if(eventInterface != null &&
-                TTATNativeExpressAd$2.installEventInterfaceToCheck(TTATNativeExpressAd$2.getAd(this)) instanceof CustomAdapterDownloadListener) {
-            _u6dfu6dfu6e4u6e5u6e0._۠ۡۨۢ((CustomAdapterDownloadListener)TTATNativeExpressAd$2.installEventInterfaceToCall(TTATNativeExpressAd$2.getAd(this)), fileName, appName);
+                installEventInterfaceToCheck(getAd(this)) instanceof CustomAdapterDownloadListener) {
+            _u6dfu6dfu6e4u6e5u6e0._۠ۡۨۢ((CustomAdapterDownloadListener)installEventInterfaceToCall(getAd(this)), fileName, appName);
         }
     }
 
@@ -110,7 +110,7 @@ TTATNativeExpressAd$2(TTATNativeExpressAd ad) {
      * The cast throws ClassCastException for anything that is not this listener type.
      */
     public static TTATNativeExpressAd getAd(Object listener) {
-        return ((TTATNativeExpressAd$2) listener).ad;
+        return ((TTATNativeExpressAdDownloadListener) listener).ad;
     }
 
     /**
