@@ -146,18 +146,18 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     // Attaches a TTATAdapterRenderCallback listener to a handler built from the express ads.
-    private void bindExpressAds(Context context, List<TTNativeExpressAd> list, boolean isAllNativeExpress, boolean isBiddingAd) {
+    private void bindExpressAds(Context context, List<TTNativeExpressAd> list, boolean canInterruptVideoPlay, boolean isDraw) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(this, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(this, context, canInterruptVideoPlay, isDraw);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 
     /**
      * Static form of bindExpressAds that takes the adapter explicitly; the load listeners call it.
      */
-    static void access$7100(TTATAdapter adapter, Context context, List list, boolean isAllNativeExpress, boolean isBiddingAd) {
+    static void access$7100(TTATAdapter adapter, Context context, List list, boolean canInterruptVideoPlay, boolean isDraw) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(adapter, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(adapter, context, canInterruptVideoPlay, isDraw);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 

@@ -18,15 +18,15 @@ import java.util.List;
  */
 final class TTATAdapterRenderCallback implements TTATNativeExpressHandler.RenderCallback {
     final TTATAdapter adapter;
-    final boolean autoPlay;
+    final boolean isDraw;
     final Context context;
-    final boolean bidding;
+    final boolean canInterruptVideoPlay;
 
-    TTATAdapterRenderCallback(TTATAdapter adapter, Context context, boolean bidding, boolean autoPlay) {
+    TTATAdapterRenderCallback(TTATAdapter adapter, Context context, boolean canInterruptVideoPlay, boolean isDraw) {
         this.adapter = adapter;
         this.context = context;
-        this.bidding = bidding;
-        this.autoPlay = autoPlay;
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
+        this.isDraw = isDraw;
     }
 
     public static TTATAdapter getAdapter(Object o1) {
@@ -45,12 +45,12 @@ final class TTATAdapterRenderCallback implements TTATNativeExpressHandler.Render
         return ((TTATAdapter) o1).placementId;
     }
 
-    public static boolean isBidding(Object o1) {
-        return ((TTATAdapterRenderCallback) o1).bidding;
+    public static boolean getCanInterruptVideoPlay(Object o1) {
+        return ((TTATAdapterRenderCallback) o1).canInterruptVideoPlay;
     }
 
-    public static boolean isAutoPlay(Object o1) {
-        return ((TTATAdapterRenderCallback) o1).autoPlay;
+    public static boolean isDraw(Object o1) {
+        return ((TTATAdapterRenderCallback) o1).isDraw;
     }
 
     public static void notifyBiddingResult(Object o1, Object o2, Object o3) {
@@ -70,7 +70,7 @@ final class TTATAdapterRenderCallback implements TTATNativeExpressHandler.Render
         while (iterator.hasNext()) {
             var ttAd = iterator.next();
             // customAds keeps the order of ttAdList, one wrapper per rendered ad.
-            customAds.add(new TTATNativeExpressAd(getContext(this), TTATAdapterRenderCallback.getPlacementId(getAdapter(this)), ttAd, isBidding(this), isAutoPlay(this)));
+            customAds.add(new TTATNativeExpressAd(getContext(this), getPlacementId(getAdapter(this)), ttAd, getCanInterruptVideoPlay(this), isDraw(this)));
         }
         CustomNativeAd[] nativeAds = (CustomNativeAd[]) _u6e1u6e1u6e8._ۣۣۢۥ(customAds, new CustomNativeAd[_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(customAds)]);
         // Both the raw ads and their wrappers are handed to the adapter.

@@ -16,17 +16,17 @@ import com.tds.lz4._u6e7u6e1u6e3u6e8;
 import java.util.List;
 
 /**
- * Listener for the express ad request. The bidding flag from the request is passed through when
- * ads load.
+ * Listener for the express ad request. The can-interrupt-video flag from the request is passed
+ * through when ads load.
  */
 final class TTATExpressAdLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATAdapter$2 outer;
 
-    final boolean bidding;
+    final boolean canInterruptVideoPlay;
 
     TTATExpressAdLoadListener(TTATAdapter$2 ttataAdapter$2, boolean z) {
         this.outer = ttataAdapter$2;
-        this.bidding = z;
+        this.canInterruptVideoPlay = z;
     }
 
     @Override
@@ -72,11 +72,11 @@ final class TTATExpressAdLoadListener implements TTAdNative.NativeExpressAdListe
         // and adapter are read from it.
         String key = "\u06e7\u06e8\u06df";
         TTATAdapter$2 ttataAdapter$2 = null;
-        boolean bidding = false;
+        boolean canInterruptVideoPlay = false;
         while (true) {
             switch (_u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3(key)) {
                 case 1747746:
-                    bidding = isBidding(this);
+                    canInterruptVideoPlay = getCanInterruptVideoPlay(this);
                     key = "\u06e1\u06e8\u06e2";
                     break;
                 case 1749640:
@@ -94,9 +94,9 @@ final class TTATExpressAdLoadListener implements TTAdNative.NativeExpressAdListe
                     key = "\u06e2\u06e5\u06df";
                     break;
                 default:
-                    // Passes the loaded list with this request's bidding flag. The last argument
+                    // Passes the loaded list with this request's flag. The last argument (draw)
                     // is always false here.
-                    invokeNotifyExpressAds(adapter, context, nativeExpressAdList, bidding, false);
+                    invokeNotifyExpressAds(adapter, context, nativeExpressAdList, canInterruptVideoPlay, false);
                     key = "\u06e3\u06e3\u06e2";
             }
         }
@@ -137,10 +137,10 @@ final class TTATExpressAdLoadListener implements TTAdNative.NativeExpressAdListe
         return ((TTATExpressAdLoadListener) tTATAdapter$2$1).outer;
     }
 
-    public static boolean isBidding(Object tTATAdapter$2$1) {
+    public static boolean getCanInterruptVideoPlay(Object listener) {
         if (AdapterTags.seed() <= 0) {
             return false;
         }
-        return ((TTATExpressAdLoadListener) tTATAdapter$2$1).bidding;
+        return ((TTATExpressAdLoadListener) listener).canInterruptVideoPlay;
     }
 }

@@ -114,8 +114,8 @@ final class TTATNativeExpressAdDownloadListener implements TTAppDownloadListener
     }
 
     /**
-     * Reads the ad's downloadStarted flag directly; the argument must be a TTATNativeExpressAd or
-     * the cast fails.
+     * Reads the ad's downloadStarted flag; the argument must be a TTATNativeExpressAd or the cast
+     * fails.
      */
     public static boolean isFlagged(Object ad) {
         return ((TTATNativeExpressAd) ad).downloadStarted;
