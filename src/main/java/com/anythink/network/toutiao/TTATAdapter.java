@@ -105,13 +105,13 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     @Override
-    public void loadCustomNetworkAd(Context context, Map<String, Object> localParams, Map<String, Object> map) {
+    public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // A parse failure ends the load here with the message from slice 87+27. The async load
         // step is never started.
-        if (!parseParamsFrom(this, localParams)) {
+        if (!parseParamsFrom(this, serverExtra)) {
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), StringCodec.decodeChars(getEncodedTable(), 87, 27, 939));
         } else {
-            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, localParams, new TTATAdapter$1(this, context, localParams, map));
+            u6e6u6dfu6e5u6e8._۟۠ۨۨۨ(AdApiBridge.initManager(), context, serverExtra, new TTATAdapterInitCallback(this, context, serverExtra, localExtra));
         }
     }
 
@@ -145,20 +145,19 @@ public class TTATAdapter extends CustomNativeAdapter {
         return true;
     }
 
-    // Attaches a TTATAdapter$3 listener to a handler built from the express ads.
-    private void bindExpressAds(Context context, List<TTNativeExpressAd> list, boolean isAllNativeExpress, boolean isBiddingAd) {
+    // Attaches a TTATAdapterRenderCallback listener to a handler built from the express ads.
+    private void bindExpressAds(Context context, List<TTNativeExpressAd> list, boolean canInterruptVideoPlay, boolean isDraw) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapter$3 listener = new TTATAdapter$3(this, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(this, context, canInterruptVideoPlay, isDraw);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 
     /**
-     * Static twin of bindExpressAds that takes the adapter explicitly. Keep the two bodies in
-     * step.
+     * Static form of bindExpressAds that takes the adapter explicitly; the load listeners call it.
      */
-    static void access$7100(TTATAdapter adapter, Context context, List list, boolean isAllNativeExpress, boolean isBiddingAd) {
+    static void access$7100(TTATAdapter adapter, Context context, List list, boolean canInterruptVideoPlay, boolean isDraw) {
         TTATNativeExpressHandler handler = new TTATNativeExpressHandler(list);
-        TTATAdapter$3 listener = new TTATAdapter$3(adapter, context, isAllNativeExpress, isBiddingAd);
+        TTATAdapterRenderCallback listener = new TTATAdapterRenderCallback(adapter, context, canInterruptVideoPlay, isDraw);
         _u6dfu6e0u6e7u6e2u6e7._ۣ۟ۤۨۢ(handler, listener);
     }
 
@@ -243,7 +242,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Static twin of handleLoadedAds. Its empty-input message comes from _u6dfu6e7u6e0u6dfu6e0
+     * Static form of handleLoadedAds. Its empty-input message comes from _u6dfu6e7u6e0u6dfu6e0
      * instead of table slice 19+17.
      */
     static void access$7300(TTATAdapter adapter, List list, CustomNativeAd[] ads) {
@@ -349,7 +348,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     }
 
     /**
-     * Same computation as access$2800; keep both in step.
+     * Same computation as access$2800.
      */
     private static int dipToPx(Context context, float dpValue) {
         float scale = _u6e1u6e5u6e0u6e7._ۢۧۥۧ(_u6dfu6e3u6e7u6e7u6e8.displayMetrics(_u6dfu6e7u6e7u6e3u6e6.resources(context)));
@@ -396,7 +395,7 @@ public class TTATAdapter extends CustomNativeAdapter {
     public static void startBidding(Object manager, Object extras, Object ad, Object bidding, Object listener) {
         // When the check fails, nothing is reported to the bidding listener.
         if (_u6dfu6e5u6e3u6e8u6e5._۟ۦۥۨۢ() < 0) {
-            ((TTATInitManager) manager).a(((Map) extras), ((BaseAd) ad), ((TTClientBidding) bidding), ((ATBiddingListener) listener));
+            ((TTATInitManager) manager).notifyBiddingResult(((Map) extras), ((BaseAd) ad), ((TTClientBidding) bidding), ((ATBiddingListener) listener));
         }
     }
 

@@ -20,19 +20,20 @@ import java.util.List;
 
 /**
  * A self-rendered ad of the ad-network SDK as the mediation SDK's native ad: its texts, images and
- * app info, its media view, and its events through TTATNativeAd$1 (video), $2 (download), $3
- * (click, impression) and $4 (dislike).
+ * app info, its media view, and its events through TTATNativeAdVideoListener,
+ * TTATNativeAdDownloadListener, TTATNativeAdInteractionListener (click, impression) and
+ * TTATNativeAdCloseClickListener (dislike).
  */
 public class TTATNativeAd extends CustomNativeAd {
     /** The SDK ad. */
-    TTNativeAd a_5;
+    TTNativeAd ttNativeAd;
     /** Set at the first download progress, which is reported as the download start. */
-    boolean d;
+    boolean downloadStarted;
     /** Video position in seconds. */
-    double f;
+    double videoPosition;
 
     public TTATNativeAd(Context context, String placementId, TTNativeAd ad, boolean canInterruptVideoPlay, Bitmap pauseIcon, int pauseIconSize) {
-        this.a_5 = ad;
+        this.ttNativeAd = ad;
         setTitle(ad.getTitle());
         setDescriptionText(ad.getDescription());
         TTImage icon = ad.getIcon();
@@ -55,7 +56,7 @@ public class TTATNativeAd extends CustomNativeAd {
         }
         if (ad instanceof TTFeedAd) {
             setVideoDuration(((TTFeedAd) ad).getVideoDuration());
-            ((TTFeedAd) ad).setVideoAdListener(new TTATNativeAd$1(this));
+            ((TTFeedAd) ad).setVideoAdListener(new TTATNativeAdVideoListener(this));
         }
         if (ad instanceof TTDrawFeedAd) {
             ((TTDrawFeedAd) ad).setCanInterruptVideoPlay(canInterruptVideoPlay);
@@ -63,7 +64,7 @@ public class TTATNativeAd extends CustomNativeAd {
                 ((TTDrawFeedAd) ad).setPauseIcon(pauseIcon, pauseIconSize);
             }
         }
-        ad.setDownloadListener(new TTATNativeAd$2(this));
+        ad.setDownloadListener(new TTATNativeAdDownloadListener(this));
     }
 
     /** The download listener the mediation SDK gave this ad. */
@@ -82,28 +83,28 @@ public class TTATNativeAd extends CustomNativeAd {
             clickViews = new ArrayList<>();
             clickViews.add(view);
         }
-        a_5.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAd$3(this));
+        ttNativeAd.registerViewForInteraction((ViewGroup) view, clickViews, clickViews, new TTATNativeAdInteractionListener(this));
         View closeView = prepareInfo == null ? null : prepareInfo.getCloseView();
         if (closeView != null) {
             Context viewContext = view.getContext();
-            closeView.setOnClickListener(new TTATNativeAd$4(this, viewContext instanceof Activity ? (Activity) viewContext : null));
+            closeView.setOnClickListener(new TTATNativeAdCloseClickListener(this, viewContext instanceof Activity ? (Activity) viewContext : null));
         }
     }
 
     @Override
     public View getAdMediaView(Object... objects) {
-        return a_5 instanceof TTFeedAd ? ((TTFeedAd) a_5).getAdView() : null;
+        return ttNativeAd instanceof TTFeedAd ? ((TTFeedAd) ttNativeAd).getAdView() : null;
     }
 
     @Override
     public void destroy() {
-        if (a_5 != null) {
-            if (a_5 instanceof TTFeedAd) {
-                ((TTFeedAd) a_5).setVideoAdListener(null);
+        if (ttNativeAd != null) {
+            if (ttNativeAd instanceof TTFeedAd) {
+                ((TTFeedAd) ttNativeAd).setVideoAdListener(null);
             }
-            a_5.setDownloadListener(null);
-            a_5.destroy();
-            a_5 = null;
+            ttNativeAd.setDownloadListener(null);
+            ttNativeAd.destroy();
+            ttNativeAd = null;
         }
     }
 }

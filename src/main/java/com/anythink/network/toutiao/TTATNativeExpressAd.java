@@ -12,21 +12,22 @@ import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 
 /**
  * A rendered express ad of the ad-network SDK as the mediation SDK's native ad: its view as the
- * media view, and its events through TTATNativeExpressAd$1 (video), $2 (download), $3 (dislike)
- * and $4 (click, impression).
+ * media view, and its events through TTATNativeExpressAdVideoListener,
+ * TTATNativeExpressAdDownloadListener, TTATNativeExpressAdDislikeCallback and
+ * TTATNativeExpressAdInteractionListener (click, impression).
  */
 public class TTATNativeExpressAd extends CustomNativeAd {
     private static final String TAG = TTATNativeExpressAd.class.getSimpleName();
 
     /** The SDK ad. */
-    TTNativeExpressAd a_5;
+    TTNativeExpressAd expressAd;
     /** Video position in seconds. */
-    double d;
+    double videoPosition;
     /** Set at the first download progress, which is reported as the download start. */
-    boolean f;
+    boolean downloadStarted;
 
     public TTATNativeExpressAd(Context context, String placementId, TTNativeExpressAd ad, boolean canInterruptVideoPlay, boolean isDraw) {
-        this.a_5 = ad;
+        this.expressAd = ad;
         if (isDraw) {
             ad.setCanInterruptVideoPlay(canInterruptVideoPlay);
         }
@@ -34,9 +35,9 @@ public class TTATNativeExpressAd extends CustomNativeAd {
         if (info != null) {
             setAdAppInfo(new TTATDownloadAppInfo(info));
         }
-        ad.setExpressInteractionListener(new TTATNativeExpressAd$4(this));
-        ad.setVideoAdListener(new TTATNativeExpressAd$1(this));
-        ad.setDownloadListener(new TTATNativeExpressAd$2(this));
+        ad.setExpressInteractionListener(new TTATNativeExpressAdInteractionListener(this));
+        ad.setVideoAdListener(new TTATNativeExpressAdVideoListener(this));
+        ad.setDownloadListener(new TTATNativeExpressAdDownloadListener(this));
     }
 
     static String _۟ۢۧۥۦ() {
@@ -53,13 +54,13 @@ public class TTATNativeExpressAd extends CustomNativeAd {
     public void prepare(View view, ATNativePrepareInfo prepareInfo) {
         Context viewContext = view.getContext();
         if (viewContext instanceof Activity) {
-            a_5.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAd$3(this));
+            expressAd.setDislikeCallback((Activity) viewContext, new TTATNativeExpressAdDislikeCallback(this));
         }
     }
 
     @Override
     public View getAdMediaView(Object... objects) {
-        return a_5 == null ? null : a_5.getExpressAdView();
+        return expressAd == null ? null : expressAd.getExpressAdView();
     }
 
     @Override
@@ -69,10 +70,10 @@ public class TTATNativeExpressAd extends CustomNativeAd {
 
     @Override
     public void destroy() {
-        if (a_5 != null) {
-            a_5.setDownloadListener(null);
-            a_5.destroy();
-            a_5 = null;
+        if (expressAd != null) {
+            expressAd.setDownloadListener(null);
+            expressAd.destroy();
+            expressAd = null;
         }
     }
 }

@@ -190,9 +190,9 @@ public class TTATAdapterTest {
             assertSame(c[2], recorder.ads[1].getClass());
         }
         TTATNativeAd draw = (TTATNativeAd) load(server(selfRender, type(1)), 1).ads[0];
-        assertTrue(((TTDrawFeedAd) draw.a_5).canInterruptVideoPlay);
+        assertTrue(((TTDrawFeedAd) draw.ttNativeAd).canInterruptVideoPlay);
         TTATNativeExpressAd drawExpress = (TTATNativeExpressAd) load(server(express, type(1)), 1).ads[0];
-        assertTrue(drawExpress.a_5.canInterruptVideoPlay);
+        assertTrue(drawExpress.expressAd.canInterruptVideoPlay);
         assertTrue(drawExpress.isNativeExpress());
     }
 
@@ -214,7 +214,7 @@ public class TTATAdapterTest {
 
         // an SDK error and an empty list, as the SDK reports them to the feed listener
         TTATAdapter adapter = adapter(recorder = new LoadRecorder(), 1);
-        TTATAdapter$2$3 feedListener = new TTATAdapter$2$3(new TTATAdapter$2(adapter, context,
+        TTATFeedAdLoadListener feedListener = new TTATFeedAdLoadListener(new TTATAdapter$2(adapter, context,
                 new HashMap(), server(type(1), type(0)), 1), true, null, 0);
         feedListener.onError(40006, "sdk error");
         assertEquals("40006", recorder.code);
@@ -248,7 +248,7 @@ public class TTATAdapterTest {
         TTNativeExpressAd destroyed = new TTNativeExpressAd(context, 1, 1);
         destroyed.destroy();
         new TTATNativeExpressHandler(Collections.singletonList(destroyed))
-                .render(new TTATAdapter$3(adapter, context, true, false));
+                .render(new TTATAdapterRenderCallback(adapter, context, true, false));
         idle();
         assertEquals(1, recorder.calls);
         assertEquals("40004", recorder.code);

@@ -10,12 +10,12 @@ import com.tapsdk.antiaddiction.reactor.rxandroid.schedulers._u6dfu6e3u6e7u6e1u6
 
 import java.lang.ref.WeakReference;
 
-final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteractionListener {
+final class TTATNativeExpressAdInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     private static final short[] shortTable = { 3175, 3174, 3145, 3180, 3163, 3168, 3175,
             3199, 3104, 3105 };
     final TTATNativeExpressAd ad;
 
-    TTATNativeExpressAd$4(TTATNativeExpressAd ad) {
+    TTATNativeExpressAdInteractionListener(TTATNativeExpressAd ad) {
         this.ad = ad;
     }
 
@@ -26,7 +26,7 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
     public static TTNativeExpressAd getExpressAd(Object ref) {
         // The argument must be the outer TTATNativeExpressAd, not this listener, or the cast
         // throws ClassCastException.
-        return ((TTATNativeExpressAd) ref).a_5;
+        return ((TTATNativeExpressAd) ref).expressAd;
     }
 
     public static String getId() {
@@ -34,11 +34,11 @@ final class TTATNativeExpressAd$4 implements TTNativeExpressAd.ExpressAdInteract
     }
 
     public static void registerAd(Object mgr, Object key, Object ref) {
-        ((TTATInitManager) mgr).a((String) key, (WeakReference) ref);
+        ((TTATInitManager) mgr).putAdReference((String) key, (WeakReference) ref);
     }
 
     public static TTATNativeExpressAd getAd(Object ref) {
-        return ((TTATNativeExpressAd$4) ref).ad;
+        return ((TTATNativeExpressAdInteractionListener) ref).ad;
     }
 
     @Override

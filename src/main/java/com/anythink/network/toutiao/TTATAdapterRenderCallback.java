@@ -16,25 +16,25 @@ import java.util.List;
  * Render callback that wraps each rendered express ad with the context and flags captured when the
  * callback was created.
  */
-final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
+final class TTATAdapterRenderCallback implements TTATNativeExpressHandler.RenderCallback {
     final TTATAdapter adapter;
-    final boolean autoPlay;
+    final boolean isDraw;
     final Context context;
-    final boolean bidding;
+    final boolean canInterruptVideoPlay;
 
-    TTATAdapter$3(TTATAdapter adapter, Context context, boolean bidding, boolean autoPlay) {
+    TTATAdapterRenderCallback(TTATAdapter adapter, Context context, boolean canInterruptVideoPlay, boolean isDraw) {
         this.adapter = adapter;
         this.context = context;
-        this.bidding = bidding;
-        this.autoPlay = autoPlay;
+        this.canInterruptVideoPlay = canInterruptVideoPlay;
+        this.isDraw = isDraw;
     }
 
     public static TTATAdapter getAdapter(Object o1) {
-        return ((TTATAdapter$3) o1).adapter;
+        return ((TTATAdapterRenderCallback) o1).adapter;
     }
 
     public static Context getContext(Object o1) {
-        return ((TTATAdapter$3) o1).context;
+        return ((TTATAdapterRenderCallback) o1).context;
     }
 
     /**
@@ -45,12 +45,12 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
         return ((TTATAdapter) o1).placementId;
     }
 
-    public static boolean isBidding(Object o1) {
-        return ((TTATAdapter$3) o1).bidding;
+    public static boolean getCanInterruptVideoPlay(Object o1) {
+        return ((TTATAdapterRenderCallback) o1).canInterruptVideoPlay;
     }
 
-    public static boolean isAutoPlay(Object o1) {
-        return ((TTATAdapter$3) o1).autoPlay;
+    public static boolean isDraw(Object o1) {
+        return ((TTATAdapterRenderCallback) o1).isDraw;
     }
 
     public static void notifyBiddingResult(Object o1, Object o2, Object o3) {
@@ -70,7 +70,7 @@ final class TTATAdapter$3 implements TTATNativeExpressHandler.RenderCallback {
         while (iterator.hasNext()) {
             var ttAd = iterator.next();
             // customAds keeps the order of ttAdList, one wrapper per rendered ad.
-            customAds.add(new TTATNativeExpressAd(getContext(this), TTATAdapter$3.getPlacementId(getAdapter(this)), ttAd, isBidding(this), isAutoPlay(this)));
+            customAds.add(new TTATNativeExpressAd(getContext(this), getPlacementId(getAdapter(this)), ttAd, getCanInterruptVideoPlay(this), isDraw(this)));
         }
         CustomNativeAd[] nativeAds = (CustomNativeAd[]) _u6e1u6e1u6e8._ۣۣۢۥ(customAds, new CustomNativeAd[_u6dfu6dfu6e5u6e5u6e4._ۤۢۡۨ(customAds)]);
         // Both the raw ads and their wrappers are handed to the adapter.

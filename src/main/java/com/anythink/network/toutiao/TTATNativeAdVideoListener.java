@@ -10,10 +10,10 @@ import org.cocos2dx.okhttp3.internal._u6e7u6e4u6e1u6e4;
 
 import top.niunaijun.pushnews.PlayTracker;
 
-final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
+final class TTATNativeAdVideoListener implements TTFeedAd.VideoAdListener {
     final TTATNativeAd ad;
 
-    TTATNativeAd$1(TTATNativeAd ad) {
+    TTATNativeAdVideoListener(TTATNativeAd ad) {
         this.ad = ad;
     }
 
@@ -41,7 +41,7 @@ final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
                         }
                     }
                 case 204:
-                    return ((TTATNativeAd$1) object).ad;
+                    return ((TTATNativeAdVideoListener) object).ad;
                 case 14:
                     return result;
                 case 49:
@@ -78,10 +78,10 @@ final class TTATNativeAd$1 implements TTFeedAd.VideoAdListener {
                     SplashNativeAdBridge.applyVideoDuration(getAd(this), ((double) duration) / 1000.0d);
                 // Case 204 has no break and falls through here, so progress is reported on every
                 // update. The position is kept in seconds and truncated when passed on: 12345 ms
-                // gives f = 12.345 and passes 12.
+                // gives videoPosition = 12.345 and passes 12.
                 case 239:
                     TTATNativeAd atAd = getAd(this);
-                    u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(atAd, (int) (atAd.f = current / 1000.0d));
+                    u6e5u6e5u6e3u6e3._ۨ۠ۢ۟(atAd, (int) (atAd.videoPosition = current / 1000.0d));
                     return;
                 default:
                     state = 239;
