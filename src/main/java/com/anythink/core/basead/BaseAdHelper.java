@@ -1,7 +1,7 @@
 package com.anythink.core.basead;
 
 import com.anythink.basead.handler.FlagHandler;
-import com.tds.common.utils.FlagGate;
+import com.tds.common.utils.CommonUtils;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -56,7 +56,7 @@ public class BaseAdHelper {
      * must be a FlagHandler only on that path.
      */
     public static void applyFlag(Object obj, boolean flag) {
-        if (FlagGate.getFlag() <= 0) {
+        if (CommonUtils.getFlag() <= 0) {
             FlagHandler handler = (FlagHandler) obj;
             handler.setFlag(flag);
         }

@@ -3,7 +3,7 @@ package com.anythink.core.report;
 import com.anythink.basead.show.ShowCallback;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.ss.android.download.api.download.DownloadApiCodec;
-import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2.ShowCallbackGate;
+import com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2.CacheKeyProvider;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
@@ -38,11 +38,11 @@ public class AdReporter {
     }
 
     /**
-     * Fires onCallback only when the gate is positive. At any other value obj is neither
+     * Fires onCallback only when the cache level is positive. At any other level obj is neither
      * cast nor used.
      */
     public static void triggerCallback(Object obj) {
-        if (ShowCallbackGate.check() > 0) {
+        if (CacheKeyProvider.getCacheLevel() > 0) {
             ShowCallback callback = (ShowCallback) obj;
             callback.onCallback();
         }

@@ -1,7 +1,7 @@
 package com.anythink.network.onlineapi;
 
 import com.anythink.core.crypto.StringCodec;
-import app.shared.text.codec.LoadListenerGate;
+import app.shared.text.codec.NumberUtil;
 
 import android.content.Context;
 
@@ -15,7 +15,7 @@ import com.anythink.core.api.BaseAd;
 import com.anythink.core.common.e.j;
 import com.anythink.core.common.f._u6dfu6e7u6e3u6e5u6e4;
 import com.anythink.expressad.advanced.callback.AdListenerUtil;
-import com.anythink.expressad.advanced.task.ShowListenerUtil;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.expressad.mbbanner.a.c._u6dfu6e6u6e3u6e6u6e5;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
@@ -207,7 +207,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
             }
 
             private int getAdWidth() {
-                if(ShowListenerUtil.mask() < 0) {
+                if(TaskUtil.mask() < 0) {
                     return width;
                 }
                 return 0;
@@ -242,7 +242,7 @@ public class OnlineApiATAdapter extends CustomNativeAdapter {
             }
 
             private ATCustomLoadListener getLoadedCheckListener(Object adapter) {
-                if(LoadListenerGate.check() <= 0) {
+                if(NumberUtil.guardValue() <= 0) {
                     return OnlineApiATAdapter.getLoadListener((OnlineApiATAdapter)adapter);
                 }
                 return null;

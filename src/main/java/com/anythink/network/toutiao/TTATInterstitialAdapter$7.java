@@ -1,7 +1,7 @@
 package com.anythink.network.toutiao;
 
-import guard.base.app.util.RenderTypeGate;
-import guard.gate.check.DensityGate;
+import guard.base.app.util.ArrayUtils;
+import guard.gate.check.ThreadUtils;
 
 import android.content.Context;
 
@@ -13,7 +13,7 @@ import com.anythink.china.common._u6dfu6e0u6e3u6e6u6e1;
 import com.anythink.core.activity._u6e8u6e3u6e2u6e4;
 import com.anythink.core.common.f._u6dfu6e7u6e3u6e5u6e4;
 import com.anythink.core.common.ui.component._u6dfu6e3u6e2u6e7u6e5;
-import com.anythink.expressad.advanced.task.ShowListenerUtil;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.expressad.mbbanner.a.c._u6dfu6e6u6e3u6e6u6e5;
 import com.anythink.expressad.splash.d._u6dfu6e3u6e7u6e7u6e8;
 import com.anythink.expressad.video.dynview._u6e7u6e6u6e6u6e6;
@@ -131,7 +131,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static int getRenderType(Object o) {
-        if (RenderTypeGate.check() >= 0) {
+        if (ArrayUtils.getGuard() >= 0) {
             return ((TTATInterstitialAdapter) o).c;
         }
         return 0;
@@ -152,7 +152,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
     }
 
     public static int getDensityPixels(Object o, float f) {
-        if (DensityGate.check() < 0) {
+        if (ThreadUtils.getGuard() < 0) {
             return TTATInterstitialAdapter.access$9500((Context) o, f);
         }
         return 0;
@@ -312,7 +312,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
             // flag string passes both checks.
             boolean applySize = adStyle == 2
                     || (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getFlagString(adapter))
-                    && _u6e0u6e1u6e3.match(ShowListenerUtil.decodeChars(getShortTable(), 71, 1, 2551),
+                    && _u6e0u6e1u6e3.match(TaskUtil.decodeChars(getShortTable(), 71, 1, 2551),
                     getFlagString(getAdapter(this))));
             if (applySize) {
                 // Each unset side falls back on its own to the full screen pixel size, and

@@ -7,7 +7,7 @@ import flow.state.guard.ShowGuard;
 import com.anythink.banner.unitgroup.api._u6dfu6e7u6dfu6dfu6e1;
 import com.anythink.basead.ui.component._u6e7u6e5u6e2u6e5;
 import com.anythink.core.common.ui.component._u6dfu6e2u6e5u6e4u6e3;
-import com.anythink.expressad.advanced.task.ShowListenerUtil;
+import com.anythink.expressad.advanced.task.TaskUtil;
 import com.anythink.interstitial.unitgroup.api.CustomInterstitialEventListener;
 import com.bytedance.pangle.util.StringCodec;
 import com.bytedance.sdk.openadsdk.TTInteractionAd;
@@ -100,7 +100,7 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
     }
 
     public static CustomInterstitialEventListener listenerForDismissEvent(Object adapter) {
-        int guard = ShowListenerUtil.mask();
+        int guard = TaskUtil.mask();
         if (guard < 0) {
             return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) adapter);
         }

@@ -1,6 +1,6 @@
 package com.anythink.network.toutiao;
 
-import flow.guard.runtime.state.source.LoadFlagGate;
+import flow.guard.runtime.state.source.SdkConfig;
 
 import com.anythink.expressad.video.dynview.c._u6dfu6e2u6e6u6e1u6e1;
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -51,7 +51,7 @@ final class TTATSplashAdapter$2 implements Runnable {
     }
 
     public static int getAdapterLoadFlag(Object instance) {
-        int guard = LoadFlagGate.check();
+        int guard = SdkConfig.readValue();
         if (guard >= 0) {
             return TTATSplashAdapter.getLoadFlag((TTATSplashAdapter) instance);
         }

@@ -15,8 +15,8 @@ public class FeedAdHelper {
     public static boolean enabled = true;
 
     public static i getAdInfo(Object obj) {
-        // Returns null without calling d() for any non-negative check.
-        if (ApiCheckHelper.check() >= 0)
+        // Returns null without calling d() for any non-negative count.
+        if (ApiCheckHelper.checkCount() >= 0)
             return null;
         return ((b_2) obj).d();
     }

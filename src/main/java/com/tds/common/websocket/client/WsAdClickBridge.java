@@ -3,7 +3,7 @@ package com.tds.common.websocket.client;
 import com.anythink.splashad.unitgroup.api.CustomSplashEventListener;
 import com.bytedance.pangle.servermanager._u6dfu6e6u6e4u6e0;
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
-import com.tds.lz4.SplashClickGate;
+import com.tds.lz4.Lz4KeyProvider;
 
 import java.io.ByteArrayOutputStream;
 
@@ -61,11 +61,11 @@ public class WsAdClickBridge {
     public static int getKeyMask() { return 0xFFE536FF ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06E8\u06E2\u06E5"); }
 
     /**
-     * Requires SplashClickGate.check() to be strictly positive, unlike notifySplashShow, which also
+     * Requires Lz4KeyProvider.getSplashFlag() to be strictly positive, unlike notifySplashShow, which also
      * accepts 0.
      */
     public static void notifySplashClick(Object listener) {
-        if (SplashClickGate.check() > 0) {
+        if (Lz4KeyProvider.getSplashFlag() > 0) {
             ((CustomSplashEventListener) listener).onSplashAdClicked();
         }
     }

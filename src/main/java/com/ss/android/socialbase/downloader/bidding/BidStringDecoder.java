@@ -1,6 +1,6 @@
 package com.ss.android.socialbase.downloader.bidding;
 
-import app.core.kit.guard.RangeGate;
+import app.core.kit.guard.ShowGuard;
 
 import com.anythink.basead.handler.RangeHandler;
 import com.anythink.network.adx.AdxBidRequestInfo;
@@ -8,7 +8,7 @@ import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
 import java.io.ByteArrayOutputStream;
 
-import tds.androidx.core.math.SplashFillGate;
+import tds.androidx.core.math.ListenerBridge;
 
 public class BidStringDecoder {
    public static boolean flag;
@@ -65,14 +65,14 @@ public class BidStringDecoder {
 
    public static void fillSplash(Object request) {
       // fillSplashData runs only for a non-negative gate value.
-      if (SplashFillGate.check() >= 0) {
+      if (ListenerBridge.getValue() >= 0) {
          ((AdxBidRequestInfo)request).fillSplashData();
       }
 
    }
 
    public static void applyRange(Object target, int first, int second) {
-      if (RangeGate.check() >= 0) {
+      if (ShowGuard.check() >= 0) {
          ((RangeHandler)target).apply(first, second);
       }
 

@@ -1,7 +1,7 @@
 package com.tds.lz4;
 
-public class SplashClickGate {
-    public static int check() {
+public class Lz4KeyProvider {
+    public static int getSplashFlag() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 }

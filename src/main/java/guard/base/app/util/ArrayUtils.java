@@ -1,10 +1,10 @@
-package flow.guard.runtime.state.source;
+package guard.base.app.util;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class LoadFlagGate {
+public class ArrayUtils {
 
-    public static int check() {
+    public static int getGuard() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 }

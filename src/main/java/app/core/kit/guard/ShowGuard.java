@@ -1,8 +1,9 @@
-package tds.androidx.core.math;
+package app.core.kit.guard;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class SplashFillGate {
+public class ShowGuard {
+
     public static int check() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }

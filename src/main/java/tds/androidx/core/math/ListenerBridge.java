@@ -1,10 +1,9 @@
-package app.core.kit.guard;
+package tds.androidx.core.math;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class RangeGate {
-
-    public static int check() {
+public class ListenerBridge {
+    public static int getValue() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 }

@@ -2,8 +2,8 @@ package com.tapsdk.antiaddiction.skynet.okhttp3.internal.cache2;
 
 import com.tds.lz4._u6e7u6e1u6e3u6e8;
 
-public class ShowCallbackGate {
-    public static int check() {
+public class CacheKeyProvider {
+    public static int getCacheLevel() {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 }

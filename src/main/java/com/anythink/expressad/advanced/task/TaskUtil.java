@@ -8,7 +8,7 @@ import java.io.ByteArrayOutputStream;
 
 import tds.androidx.annotation._u6dfu6e2u6e7u6e1u6e2;
 
-public class ShowListenerUtil {
+public class TaskUtil {
             public static int seed = -22;
 
             /**
