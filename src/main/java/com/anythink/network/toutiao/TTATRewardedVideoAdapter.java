@@ -15,22 +15,24 @@ import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import java.util.Map;
 
 /**
- * Rewarded-video adapter: init ($5), slot build and request ($3), load callbacks ($1), show
- * callbacks ($2) and download callbacks (AdapterDownloadListener) are the classes beside it.
+ * Rewarded-video adapter: init (TTATRewardedVideoInitCallback), slot build and request
+ * (TTATRewardedVideoLoadTask), load callbacks (TTATRewardedVideoLoadListener), show callbacks
+ * (TTATRewardedVideoInteractionListener) and download callbacks (AdapterDownloadListener) are the
+ * classes beside it.
  */
 public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     String placementId;
-    TTAdNative.RewardVideoAdListener rewardVideoListener = new TTATRewardedVideoAdapter$1(this);
+    TTAdNative.RewardVideoAdListener rewardVideoListener = new TTATRewardedVideoLoadListener(this);
     TTRewardVideoAd rewardVideoAd;
-    /** Media extras of the loaded ad, filled by $1. */
+    /** Media extras of the loaded ad, filled by TTATRewardedVideoLoadListener. */
     Map<String, Object> localExtras;
     boolean isBidding;
     /** Set once the reward of the current ad has been granted. */
     boolean rewarded;
     /** Set by the first download callback of the current ad. */
     boolean downloadStarted;
-    /** Read by $2.onSkippedVideo; nothing here sets it. */
+    /** Read by TTATRewardedVideoInteractionListener.onSkippedVideo; nothing here sets it. */
     int skippedCount;
 
     public TTATRewardedVideoAdapter() {
@@ -38,19 +40,19 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
-        // Same key as TTATAdapter.parseParams. A missing app id fails the init ($5), a missing
-        // placement id the request ($1).
+        // Same key as TTATAdapter.parseParams. A missing app id fails the init, a missing placement id
+        // the request.
         placementId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
         // A new load is a new ad: its reward and its download start are reported anew.
         rewarded = false;
         downloadStarted = false;
         TTATInitManager.getInstance().initSDK(context, serverExtra,
-                new TTATRewardedVideoAdapter$5(this, context, serverExtra, localExtra));
+                new TTATRewardedVideoInitCallback(this, context, serverExtra, localExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        // $1 then hands the cached ad to the bidding listener instead of the load listener.
+        // TTATRewardedVideoLoadListener then hands the cached ad to the bidding listener instead of the load listener.
         isBidding = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
@@ -66,7 +68,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         if (rewardVideoAd == null || activity == null) {
             return;
         }
-        rewardVideoAd.setRewardAdInteractionListener(new TTATRewardedVideoAdapter$2(this));
+        rewardVideoAd.setRewardAdInteractionListener(new TTATRewardedVideoInteractionListener(this));
         rewardVideoAd.setDownloadListener(new AdapterDownloadListener(this));
         rewardVideoAd.showRewardVideoAd(activity);
     }
@@ -94,9 +96,9 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return TTATInitManager.getInstance().getNetworkName();
     }
 
-    /** Starts the slot build and request ($3) on the main thread once init succeeded ($5). */
+    /** Starts the slot build and request on the main thread once init succeeded. */
     static void access$10000(TTATRewardedVideoAdapter adapter, Context context, Map serverExtra, Map localExtra) {
-        adapter.postOnMainThread(new TTATRewardedVideoAdapter$3(adapter, context, serverExtra, localExtra));
+        adapter.postOnMainThread(new TTATRewardedVideoLoadTask(adapter, context, serverExtra, localExtra));
     }
 
     /** Marks the download of the current ad as started; AdapterDownloadListener then reports updates. */
@@ -136,12 +138,12 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.placementId;
     }
 
-    /** The user id $3 puts on the slot. */
+    /** The user id TTATRewardedVideoLoadTask puts on the slot. */
     static String getAppIdOf(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserId;
     }
 
-    /** The user data $3 puts on the slot (after filling in the placement id). */
+    /** The user data TTATRewardedVideoLoadTask puts on the slot (after filling in the placement id). */
     static String getUserId(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserData;
     }

@@ -25,9 +25,10 @@ import java.util.Collections;
 import java.util.Map;
 
 /**
- * Splash adapter: init ($1), the slot request ($2) with its load and render callbacks ($2$1), the
- * click-eye callbacks ($3) and the download callbacks ($4) are the classes beside it. In load mode
- * 0 a native ad loaded through a TTATAdapter is shown as the splash instead.
+ * Splash adapter: init (TTATSplashInitCallback), the slot request (TTATSplashLoadTask) with its load
+ * and render callbacks (TTATSplashLoadListener), the click-eye callbacks (TTATSplashClickEyeListener)
+ * and the download callbacks (TTATSplashDownloadListener) are the classes beside it. In load mode 0
+ * a native ad loaded through a TTATAdapter is shown as the splash instead.
  */
 public class TTATSplashAdapter extends CustomSplashAdapter {
     /** Server-extras key of the load mode: 0 shows a native ad as the splash. */
@@ -38,11 +39,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     String placementId;
     /** 1 loads a splash ad, 0 a native ad shown as the splash. */
     public int loadMode = 1;
-    /** Set for a bidding request: $2$1 then hands the ad to client bidding. */
+    /** Set for a bidding request: TTATSplashLoadListener then hands the ad to client bidding. */
     boolean i;
-    /** The rendered splash ad, kept by $2$1. */
+    /** The rendered splash ad, kept by TTATSplashLoadListener. */
     CSJSplashAd d;
-    /** Media extras of the rendered ad, kept by $2$1. */
+    /** Media extras of the rendered ad, kept by TTATSplashLoadListener. */
     Map m;
     CustomNativeAd nativeAd;
     TTATSplashEyeAd splashEyeAd;
@@ -56,7 +57,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         placementId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
         Object mode = serverExtra.get(LOAD_MODE_KEY);
         loadMode = mode == null ? 1 : Integer.parseInt(mode.toString());
-        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashAdapter$1(this, context, localExtra, serverExtra));
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashInitCallback(this, context, localExtra, serverExtra));
     }
 
     @Override
@@ -67,13 +68,13 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         return true;
     }
 
-    /** Builds the slot and starts the splash request ($2) on the main thread. */
+    /** Builds the slot and starts the splash request on the main thread. */
     static void access$7100(TTATSplashAdapter adapter, Context context, Map localExtra, Map serverExtra) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adapter.placementId).setAdCount(1);
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
         builder.setImageAcceptedSize(width, height);
-        adapter.postOnMainThread(new TTATSplashAdapter$2(adapter, builder, TTAdSdk.getAdManager().createAdNative(context)));
+        adapter.postOnMainThread(new TTATSplashLoadTask(adapter, builder, TTAdSdk.getAdManager().createAdNative(context)));
     }
 
     /** Load mode 0: loads one native ad through the native adapter and keeps it as the splash. */
@@ -123,8 +124,8 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         }
         eyeView = d.getSplashView();
         d.setSplashAdListener(new SplashShowListener(this));
-        d.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
-        d.setDownloadListener(new TTATSplashAdapter$4(this));
+        d.setSplashClickEyeListener(new TTATSplashClickEyeListener(this));
+        d.setDownloadListener(new TTATSplashDownloadListener(this));
         d.showSplashView(container);
     }
 
@@ -191,7 +192,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         return adapter.downloadStarted;
     }
 
-    /** Marks the download of the current ad as started; $4 then reports updates. */
+    /** Marks the download of the current ad as started; TTATSplashDownloadListener then reports updates. */
     static boolean access$7800(TTATSplashAdapter adapter) {
         return adapter.downloadStarted = true;
     }

@@ -155,7 +155,7 @@ public class HostExample {
         TTATRewardedVideoAdapter rewarded = new TTATRewardedVideoAdapter();
         rewarded.mImpressionListener = host("rewarded", CustomRewardedVideoEventListener.class);
         server = tt();
-        server.put(StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), "0");
+        server.put(StringCodec.decodeChars(TTATRewardedVideoLoadTask.getEncodedChars(), 0, 21, 517), "0");
         load("rewarded", rewarded, server);
         rewarded.show(activity);
         idle();

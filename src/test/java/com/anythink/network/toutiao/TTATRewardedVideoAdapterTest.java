@@ -60,8 +60,8 @@ public class TTATRewardedVideoAdapterTest {
         server = new HashMap<>();
         server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 46, 6, 2413), "5001");
         server.put(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), "901");
-        // The express-size setting, off (a missing one is logged by $3 as a caught error).
-        server.put(StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), "0");
+        // The express-size setting, off (a missing one is logged by TTATRewardedVideoLoadTask as a caught error).
+        server.put(StringCodec.decodeChars(TTATRewardedVideoLoadTask.getEncodedChars(), 0, 21, 517), "0");
         local = new HashMap<>();
     }
 
@@ -90,7 +90,7 @@ public class TTATRewardedVideoAdapterTest {
 
     @Test
     public void loadBuildsSlotAndCachesAd() {
-        short[] table = TTATRewardedVideoAdapter$3.getEncodedChars();
+        short[] table = TTATRewardedVideoLoadTask.getEncodedChars();
         String placeholder = StringCodec.decodeChars(table, 59, 22, 2940);
         adapter.mUserId = "user-1";
         adapter.mUserData = "data-" + placeholder;

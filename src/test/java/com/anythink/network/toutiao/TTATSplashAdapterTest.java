@@ -169,7 +169,7 @@ public class TTATSplashAdapterTest {
         assertTrue(events.get(0).startsWith("onAdLoadError"));
 
         events.clear();
-        new TTATSplashAdapter$2$1(new TTATSplashAdapter$2(adapter, null, null))
+        new TTATSplashLoadListener(new TTATSplashLoadTask(adapter, null, null))
                 .onSplashRenderFail(null, new CSJAdError(40001, "render"));
         assertEquals(List.of("onAdLoadError[40001, render]"), events);
     }

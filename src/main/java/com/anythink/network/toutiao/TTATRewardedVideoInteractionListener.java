@@ -44,7 +44,7 @@ import tds.androidx.viewpager._u6e1u6e0u6e2u6e1;
  * Rewarded-video callbacks from TTRewardVideoAd. Each one looks up the adapter's listener and
  * forwards the event only when that lookup is not null.
  */
-final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdInteractionListener {
+final class TTATRewardedVideoInteractionListener implements TTRewardVideoAd.RewardAdInteractionListener {
 	// Encoded string data, decoded where it is used
 	private static final short[] encodedData = {2347, 2346, 2326, 2337, 2355, 2341, 2358, 2336, 2309, 2358, 2358, 2349, 2354, 2337, 2336, 2412, 2413, 2408, 2404, 2358, 2337, 2355, 2341, 2358, 2336, 2322, 2337, 2358, 2349, 2338, 2365, 2430, 2404, 2906, 2936, 2933, 2933, 2939, 2936, 2938, 2930, 2873, 2895, 2928, 2941, 2940, 2934, 2908, 2923, 2923, 2934, 2923};
 
@@ -53,7 +53,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 	 */
 	final TTATRewardedVideoAdapter adapter;
 
-	TTATRewardedVideoAdapter$2(TTATRewardedVideoAdapter adapter) {
+	TTATRewardedVideoInteractionListener(TTATRewardedVideoAdapter adapter) {
 		this.adapter = adapter;
 	}
 
@@ -534,7 +534,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 						}
 						break block10;
 					case 204:
-						shorts = TTATRewardedVideoAdapter$2.encodedData;
+						shorts = TTATRewardedVideoInteractionListener.encodedData;
 						break;
 					case 239:
 						{
@@ -931,7 +931,7 @@ final class TTATRewardedVideoAdapter$2 implements TTRewardVideoAd.RewardAdIntera
 						}
 						break block10;
 					case 204:
-						tTATRewardedVideoAdapter = ((TTATRewardedVideoAdapter$2) object).adapter;
+						tTATRewardedVideoAdapter = ((TTATRewardedVideoInteractionListener) object).adapter;
 						break;
 					case 239:
 						{

@@ -26,11 +26,11 @@ import tds.androidx.viewpager._u6e1u6e0u6e2u6e1;
  * Listener for the splash click-eye callbacks. Everything it reads or stores lives on the adapter
  * passed to the constructor.
  */
-final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
+final class TTATSplashClickEyeListener implements CSJSplashAd.SplashClickEyeListener {
 
     final TTATSplashAdapter adapter;
 
-    TTATSplashAdapter$3(TTATSplashAdapter tTATSplashAdapter) {
+    TTATSplashClickEyeListener(TTATSplashAdapter tTATSplashAdapter) {
         adapter = tTATSplashAdapter;
     }
 
@@ -48,7 +48,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
     public static TTATSplashAdapter getAdapter(Object instance) {
         int guard = CodecStringDecryptor.computeKey();
         if (guard < 0) {
-            return ((TTATSplashAdapter$3) instance).adapter;
+            return ((TTATSplashClickEyeListener) instance).adapter;
         }
         return null;
     }

@@ -36,13 +36,13 @@ import tds.androidx.core.math._u6e4u6e3u6e0u6e7;
  * Relays the SDK's download callbacks for a TTATSplashAdapter to its event interface, but only
  * when that interface is also a CustomAdapterDownloadListener.
  */
-final class TTATSplashAdapter$4 implements TTAppDownloadListener {
+final class TTATSplashDownloadListener implements TTAppDownloadListener {
     /**
      * Set once in the constructor and read only through getAdapter.
      */
     final TTATSplashAdapter adapter;
 
-    TTATSplashAdapter$4(TTATSplashAdapter tTATSplashAdapter) {
+    TTATSplashDownloadListener(TTATSplashAdapter tTATSplashAdapter) {
         this.adapter = tTATSplashAdapter;
     }
 
@@ -110,7 +110,7 @@ final class TTATSplashAdapter$4 implements TTAppDownloadListener {
         // that null then becomes the target of every helper below.
         int seed = _u6dfu6e6u6e8u6e8u6e5._۟۟ۥۣۣ();
         if (seed < 0) {
-            return ((TTATSplashAdapter$4) target).adapter;
+            return ((TTATSplashDownloadListener) target).adapter;
         }
         return null;
     }

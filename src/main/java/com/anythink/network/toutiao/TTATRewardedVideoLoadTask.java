@@ -34,13 +34,13 @@ import com.anythink.core.crypto.StringCodec;
  * Load task for one rewarded video ad. It builds the ad slot from the adapter's placement,
  * settings and options, then starts the request.
  */
-final class TTATRewardedVideoAdapter$3 implements Runnable {
+final class TTATRewardedVideoLoadTask implements Runnable {
    final TTATRewardedVideoAdapter adapter;
    final Context context;
    final Map settings;
    final Map options;
 
-   TTATRewardedVideoAdapter$3(TTATRewardedVideoAdapter adapter, Context context, Map settings, Map options) {
+   TTATRewardedVideoLoadTask(TTATRewardedVideoAdapter adapter, Context context, Map settings, Map options) {
       this.adapter = adapter;
       this.context = context;
       this.settings = settings;
@@ -122,7 +122,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     * ClassCastException.
     */
    public static Map getSettings(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).settings;
+      return ((TTATRewardedVideoLoadTask) task).settings;
    }
 
    public static TTAdNative.RewardVideoAdListener getRewardListener(Object adapter) {
@@ -146,15 +146,15 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    }
 
    public static TTATRewardedVideoAdapter getAdapter(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).adapter;
+      return ((TTATRewardedVideoLoadTask) task).adapter;
    }
 
    public static Context getContext(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).context;
+      return ((TTATRewardedVideoLoadTask) task).context;
    }
 
    public static Map getOptions(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).options;
+      return ((TTATRewardedVideoLoadTask) task).options;
    }
 
    public static String getAppId(Object adapter) {
@@ -178,7 +178,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    }
 
    public static short[] getEncodedChars() {
-      return TTATRewardedVideoAdapter$3.encodedChars;
+      return TTATRewardedVideoLoadTask.encodedChars;
    }
 
    /**

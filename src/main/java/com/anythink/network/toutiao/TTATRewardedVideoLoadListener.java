@@ -21,10 +21,10 @@ import java.util.Map;
  * Callback for a Pangle rewarded-video load; each event is forwarded to the adapter it was built
  * with.
  */
-final class TTATRewardedVideoAdapter$1 implements TTAdNative.RewardVideoAdListener {
+final class TTATRewardedVideoLoadListener implements TTAdNative.RewardVideoAdListener {
     final TTATRewardedVideoAdapter adapter;
 
-    TTATRewardedVideoAdapter$1(TTATRewardedVideoAdapter adapter) {
+    TTATRewardedVideoLoadListener(TTATRewardedVideoAdapter adapter) {
         this.adapter = adapter;
     }
 

@@ -36,12 +36,12 @@ import top.niunaijun.pushnews._u6e7u6e5u6e7u6e2;
 
 /**
  * Receives the splash load and render callbacks and reports each result to the adapter reached
- * through the enclosing TTATSplashAdapter$2 instance.
+ * through the enclosing TTATSplashLoadTask instance.
  */
-final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
-    final TTATSplashAdapter$2 outer;
+final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
+    final TTATSplashLoadTask outer;
 
-    TTATSplashAdapter$2$1(TTATSplashAdapter$2 outer) {
+    TTATSplashLoadListener(TTATSplashLoadTask outer) {
         this.outer = outer;
     }
 
@@ -79,7 +79,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static TTATSplashAdapter getAdapter(Object outer) {
         int guard = _u6dfu6e4u6e4u6e0u6e2._۟ۦۡۥۦ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter$2) outer).adapter;
+            return ((TTATSplashLoadTask) outer).adapter;
         }
         return null;
     }
@@ -110,10 +110,10 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         return null;
     }
 
-    public static TTATSplashAdapter$2 getOuter(Object listener) {
+    public static TTATSplashLoadTask getOuter(Object listener) {
         int guard = u6e5u6e7u6e4u6e6._ۣۧۢۥ();
         if (guard < 0) {
-            return ((TTATSplashAdapter$2$1) listener).outer;
+            return ((TTATSplashLoadListener) listener).outer;
         }
         return null;
     }
@@ -134,7 +134,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         int code = 0;
         StringBuilder sb = null;
         TTATSplashAdapter adapter = null;
-        TTATSplashAdapter$2 outer = null;
+        TTATSplashLoadTask outer = null;
         String codeText = null;
         // Each case sets the state for the next pass, and the case order is not the run order. A
         // case that leaves the state unchanged would repeat forever, and only the returning case
@@ -194,7 +194,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         String message = null;
         StringBuilder sb = null;
         TTATSplashAdapter adapter = null;
-        TTATSplashAdapter$2 outer = null;
+        TTATSplashLoadTask outer = null;
         String state = "\u06df\u06e0\u06e7";
         int code = 0;
         String codeText = null;

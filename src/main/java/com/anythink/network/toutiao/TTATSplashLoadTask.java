@@ -17,7 +17,7 @@ import com.tds.gson.internal.bind._u6e7u6e2u6e1u6e8;
  * Runnable that builds the ad slot from the stored builder and passes it to the loader with a
  * listener tied to this runnable. It reports any exception back through the adapter.
  */
-final class TTATSplashAdapter$2 implements Runnable {
+final class TTATSplashLoadTask implements Runnable {
 
     final TTATSplashAdapter adapter;
 
@@ -25,7 +25,7 @@ final class TTATSplashAdapter$2 implements Runnable {
 
     final TTAdNative adNative;
 
-    TTATSplashAdapter$2(TTATSplashAdapter tTATSplashAdapter, AdSlot.Builder builder, TTAdNative tTAdNative) {
+    TTATSplashLoadTask(TTATSplashAdapter tTATSplashAdapter, AdSlot.Builder builder, TTAdNative tTAdNative) {
         adapter = tTATSplashAdapter;
         slotBuilder = builder;
         adNative = tTAdNative;
@@ -37,7 +37,7 @@ final class TTATSplashAdapter$2 implements Runnable {
         // otherwise. Each accessor below uses its own guard and its own comparison.
         int guard = _u6dfu6e5u6e7u6e1u6e3._۟ۢۧۢ۠();
         if (guard <= 0) {
-            return ((TTATSplashAdapter$2) instance).adapter;
+            return ((TTATSplashLoadTask) instance).adapter;
         }
         return null;
     }
@@ -45,7 +45,7 @@ final class TTATSplashAdapter$2 implements Runnable {
     public static AdSlot.Builder getSlotBuilder(Object instance) {
         int guard = _u6dfu6e3u6e0u6e1u6e0._۟ۡۡ۟۟();
         if (guard < 0) {
-            return ((TTATSplashAdapter$2) instance).slotBuilder;
+            return ((TTATSplashLoadTask) instance).slotBuilder;
         }
         return null;
     }
@@ -61,7 +61,7 @@ final class TTATSplashAdapter$2 implements Runnable {
     public static TTAdNative getAdNative(Object instance) {
         int guard = _u6e7u6e2u6e1u6e8._ۨۧۦۥ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter$2) instance).adNative;
+            return ((TTATSplashLoadTask) instance).adNative;
         }
         return null;
     }
@@ -72,7 +72,7 @@ final class TTATSplashAdapter$2 implements Runnable {
             // Slot building and the load call share one try block, so a failure in either one ends
             // up in the catch below.
             AdSlot adSlot = AdSlotHelper.buildAdSlot(this.getSlotBuilder(this));
-            PlatformHelper.loadSplashAd(this.getAdNative(this), adSlot, new TTATSplashAdapter$2$1(this), this.getAdapterLoadFlag(this.getAdapter(this)));
+            PlatformHelper.loadSplashAd(this.getAdNative(this), adSlot, new TTATSplashLoadListener(this), this.getAdapterLoadFlag(this.getAdapter(this)));
         } catch (Exception e) {
             TTATSplashAdapter splashAdapter = this.getAdapter(this);
             // The exception is converted to a string before it is passed on with the adapter.

@@ -20,7 +20,7 @@ import java.util.Map;
  * Init callback that keeps the adapter, context and both extras maps so the splash load can start
  * once initialization finishes.
  */
-final class TTATSplashAdapter$1 implements MediationInitCallback {
+final class TTATSplashInitCallback implements MediationInitCallback {
     final TTATSplashAdapter adapter;
     final Context context;
     final Map localExtras;
@@ -32,7 +32,7 @@ final class TTATSplashAdapter$1 implements MediationInitCallback {
         _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(getAdapter(this), AdapterTags.getTag(), str);
     }
 
-    TTATSplashAdapter$1(TTATSplashAdapter adapter, Context context, Map localExtras, Map serverExtras) {
+    TTATSplashInitCallback(TTATSplashAdapter adapter, Context context, Map localExtras, Map serverExtras) {
         this.adapter = adapter;
         this.context = context;
         this.localExtras = localExtras;
@@ -63,28 +63,28 @@ final class TTATSplashAdapter$1 implements MediationInitCallback {
      */
     public static TTATSplashAdapter getAdapter(Object obj) {
         if (ActivityHelper.getFlag() > 0) {
-            return ((TTATSplashAdapter$1) obj).adapter;
+            return ((TTATSplashInitCallback) obj).adapter;
         }
         return null;
     }
 
     public static Context getContext(Object obj) {
         if (_u6e2u6e1u6e3u6e7._ۣ۟ۦۡۧ() >= 0) {
-            return ((TTATSplashAdapter$1) obj).context;
+            return ((TTATSplashInitCallback) obj).context;
         }
         return null;
     }
 
     public static Map getLocalExtras(Object obj) {
         if (_u6dfu6e0u6e0u6e4._ۡۡۨۥ() >= 0) {
-            return ((TTATSplashAdapter$1) obj).localExtras;
+            return ((TTATSplashInitCallback) obj).localExtras;
         }
         return null;
     }
 
     public static Map getServerExtras(Object obj) {
         if (SignalFactory.getSignalFlag() < 0) {
-            return ((TTATSplashAdapter$1) obj).serverExtras;
+            return ((TTATSplashInitCallback) obj).serverExtras;
         }
         return null;
     }

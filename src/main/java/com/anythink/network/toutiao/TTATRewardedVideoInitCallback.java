@@ -18,14 +18,14 @@ import java.util.Map;
  * Init callback holding the adapter, context and both extras maps captured when it was built; they
  * are used once init finishes.
  */
-final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
+final class TTATRewardedVideoInitCallback implements MediationInitCallback
 {
   final TTATRewardedVideoAdapter adapter;
   final Context context;
   final Map localExtras;
   final Map serverExtras;
 
-  TTATRewardedVideoAdapter$5(TTATRewardedVideoAdapter paramTTATRewardedVideoAdapter, Context paramContext, Map paramMap1, Map paramMap2)
+  TTATRewardedVideoInitCallback(TTATRewardedVideoAdapter paramTTATRewardedVideoAdapter, Context paramContext, Map paramMap1, Map paramMap2)
   {
     adapter = paramTTATRewardedVideoAdapter;
     context = paramContext;
@@ -40,7 +40,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
     // Each accessor uses a different test (here <= 0, elsewhere < 0, > 0, >= 0), so the four
     // fields can be withheld independently.
     if (i <= 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).context;
+      return ((TTATRewardedVideoInitCallback)paramObject).context;
     return null;
   }
 
@@ -48,7 +48,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     int i = _u6dfu6e7u6e6u6e0u6e6._۠ۡۥۨ();
     if (i < 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).adapter;
+      return ((TTATRewardedVideoInitCallback)paramObject).adapter;
     return null;
   }
 
@@ -64,7 +64,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     int i = NetworkStringCodec.keyConstant();
     if (i > 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).localExtras;
+      return ((TTATRewardedVideoInitCallback)paramObject).localExtras;
     return null;
   }
 
@@ -72,7 +72,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     int i = _u6dfu6e6u6e4u6e2u6e3._ۡ۟ۢۦ();
     if (i >= 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).serverExtras;
+      return ((TTATRewardedVideoInitCallback)paramObject).serverExtras;
     return null;
   }
 
