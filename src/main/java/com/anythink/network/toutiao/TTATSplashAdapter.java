@@ -40,11 +40,11 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     /** 1 loads a splash ad, 0 a native ad shown as the splash. */
     public int loadMode = 1;
     /** Set for a bidding request: TTATSplashLoadListener then hands the ad to client bidding. */
-    boolean i;
+    boolean isBidding;
     /** The rendered splash ad, kept by TTATSplashLoadListener. */
-    CSJSplashAd d;
+    CSJSplashAd splashAd;
     /** Media extras of the rendered ad, kept by TTATSplashLoadListener. */
-    Map m;
+    Map mediaExtras;
     CustomNativeAd nativeAd;
     TTATSplashEyeAd splashEyeAd;
     boolean eyeReady;
@@ -62,14 +62,14 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        i = true;
+        isBidding = true;
         mBiddingListener = biddingListener;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
 
     /** Builds the slot and starts the splash request on the main thread. */
-    static void access$7100(TTATSplashAdapter adapter, Context context, Map localExtra, Map serverExtra) {
+    static void loadSplash(TTATSplashAdapter adapter, Context context, Map localExtra, Map serverExtra) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adapter.placementId).setAdCount(1);
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
@@ -81,7 +81,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     public void loadNativeSplash(TTATAdapter nativeAdapter, Context context, Map localExtra, Map serverExtra) {
         NativeSplashLoadListener listener = new NativeSplashLoadListener(this);
         nativeAdapter.mLoadListener = listener;
-        if (i) {
+        if (isBidding) {
             nativeAdapter.mBiddingListener = listener;
             nativeAdapter.startBiddingRequest(context, serverExtra, localExtra, listener);
         } else {
@@ -91,7 +91,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean isAdReady() {
-        return d != null || nativeAd != null;
+        return splashAd != null || nativeAd != null;
     }
 
     @Override
@@ -119,14 +119,14 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
             container.addView(view);
             return;
         }
-        if (d == null) {
+        if (splashAd == null) {
             return;
         }
-        eyeView = d.getSplashView();
-        d.setSplashAdListener(new SplashShowListener(this));
-        d.setSplashClickEyeListener(new TTATSplashClickEyeListener(this));
-        d.setDownloadListener(new TTATSplashDownloadListener(this));
-        d.showSplashView(container);
+        eyeView = splashAd.getSplashView();
+        splashAd.setSplashAdListener(new SplashShowListener(this));
+        splashAd.setSplashClickEyeListener(new TTATSplashClickEyeListener(this));
+        splashAd.setDownloadListener(new TTATSplashDownloadListener(this));
+        splashAd.showSplashView(container);
     }
 
     @Override
@@ -136,10 +136,10 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public void destory() {
-        if (d != null) {
-            d.setSplashAdListener(null);
-            d.setSplashClickEyeListener(null);
-            d = null;
+        if (splashAd != null) {
+            splashAd.setSplashAdListener(null);
+            splashAd.setSplashClickEyeListener(null);
+            splashAd = null;
         }
         if (nativeAd != null) {
             nativeAd.destroy();
@@ -167,33 +167,33 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         return TTATInitManager.getInstance().getNetworkName();
     }
 
-    static int getLoadFlag(TTATSplashAdapter adapter) {
+    static int getFetchTimeout(TTATSplashAdapter adapter) {
         return FETCH_TIMEOUT;
     }
 
-    static ATCustomLoadListener _ۤ۠ۦۡ(TTATSplashAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(TTATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static Map _۟ۤۡۥۢ(TTATSplashAdapter adapter) {
-        return adapter.m;
+    static Map getMediaExtras(TTATSplashAdapter adapter) {
+        return adapter.mediaExtras;
     }
 
     static CustomSplashEventListener listenerOf(TTATSplashAdapter adapter) {
         return adapter.mImpressionListener;
     }
 
-    static ATEventInterface _ۧ۠ۤۥ(TTATSplashAdapter adapter) {
+    static ATEventInterface getEventInterface(TTATSplashAdapter adapter) {
         return adapter.mDownloadListener;
     }
 
     /** Whether the download of the current ad has started. */
-    static boolean _ۣ۠۟۟(TTATSplashAdapter adapter) {
+    static boolean isDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted;
     }
 
     /** Marks the download of the current ad as started; TTATSplashDownloadListener then reports updates. */
-    static boolean access$7800(TTATSplashAdapter adapter) {
+    static boolean markDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 

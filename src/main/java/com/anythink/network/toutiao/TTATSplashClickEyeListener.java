@@ -91,7 +91,7 @@ final class TTATSplashClickEyeListener implements CSJSplashAd.SplashClickEyeList
     public static CSJSplashAd getSplashAd(Object instance) {
         int guard = _u6dfu6e0u6dfu6e7u6e2._ۣ۟۟ۧۡ();
         if (guard >= 0) {
-            return ((TTATSplashAdapter) instance).d;
+            return ((TTATSplashAdapter) instance).splashAd;
         }
         return null;
     }

@@ -121,7 +121,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static boolean checkDownloadEnabled(Object target) {
         int seed = _u6dfu6e4u6e5u6e0u6e0._۟ۡۡۧۡ();
         if (seed < 0) {
-            return TTATSplashAdapter._ۣ۠۟۟((TTATSplashAdapter) target);
+            return TTATSplashAdapter.isDownloadStarted((TTATSplashAdapter) target);
         }
         return false;
     }
@@ -132,7 +132,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
         // null from resolveEventInterface3.
         int seed = _u6dfu6e3u6e1u6e5u6e7._۟ۡ۠ۨ();
         if (seed >= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -140,7 +140,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface2(Object target) {
         int seed = u6e6u6e3u6e7u6e1._۟ۢۦۢ۠();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -148,7 +148,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface3(Object target) {
         int seed = u6e5u6e5u6e0u6e8._ۧۨۤۤ();
         if (seed > 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -156,7 +156,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface4(Object target) {
         int seed = _u6e4u6e3u6e0u6e7._ۧۦۣۦ();
         if (seed >= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -164,7 +164,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface5(Object target) {
         int seed = _u6dfu6e4u6e5u6e0u6e0._۟ۡۡۧۡ();
         if (seed < 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -172,7 +172,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface6(Object target) {
         int seed = _u6dfu6e7u6dfu6e0._ۣ۟۠۠();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -182,7 +182,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
         // the seed source and the comparison.
         int seed = SeedProvider.seed();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -190,7 +190,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface8(Object target) {
         int seed = u6e5u6e3u6e4u6e3._۟ۥۨ۟ۡ();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -198,7 +198,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface9(Object target) {
         int seed = _u6dfu6e4u6e7u6e2u6e7._ۢۨۤۤ();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -206,7 +206,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface10(Object target) {
         int seed = _u6dfu6e5u6e1u6e5u6e3._۟ۧۡۤۡ();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -214,7 +214,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface11(Object target) {
         int seed = _u6dfu6e3u6e3u6e2u6e3._ۣۢ۠ۤ();
         if (seed > 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -222,7 +222,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface12(Object target) {
         int seed = _u6e7u6e4u6e1u6e4._ۣ۟ۡ۠۟();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -230,7 +230,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface13(Object target) {
         int seed = _u6e8u6dfu6e7u6e0._۠ۨ۟۠();
         if (seed < 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -238,7 +238,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface14(Object target) {
         int seed = _u6e4u6e5u6e5u6e3._۟ۥۢۨۨ();
         if (seed >= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -249,7 +249,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static boolean checkAdapterFlag(Object target) {
         int seed = _u6e2u6e8u6e6u6e3._۟۟ۡۨ();
         if (seed > 0) {
-            return TTATSplashAdapter.access$7800((TTATSplashAdapter) target);
+            return TTATSplashAdapter.markDownloadStarted((TTATSplashAdapter) target);
         }
         return false;
     }
@@ -260,7 +260,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
         // and a positive seed passes neither.
         int seed = u6e5u6e3u6e4u6e3._۟ۥۨ۟ۡ();
         if (seed < 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -268,7 +268,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface16(Object target) {
         int seed = _u6e4u6e3u6e2._ۨۤ۟ۢ();
         if (seed >= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -276,7 +276,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface17(Object target) {
         int seed = _u6dfu6e1u6e3u6e2u6e1._۟ۧ۠ۧۥ();
         if (seed > 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }
@@ -284,7 +284,7 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
     public static ATEventInterface resolveEventInterface18(Object target) {
         int seed = u6e5u6e8u6dfu6e2.ۦۢۦۣ();
         if (seed <= 0) {
-            return TTATSplashAdapter._ۧ۠ۤۥ((TTATSplashAdapter) target);
+            return TTATSplashAdapter.getEventInterface((TTATSplashAdapter) target);
         }
         return null;
     }

@@ -95,7 +95,7 @@ final class TTATSplashInitCallback implements MediationInitCallback {
      */
     public static void invokeLoadSplash(Object obj, Object obj2, Object obj3, Object obj4) {
         if (AdConfigHelper.getKey() >= 0) {
-            TTATSplashAdapter.access$7100((TTATSplashAdapter) obj, (Context) obj2, (Map) obj3, (Map) obj4);
+            TTATSplashAdapter.loadSplash((TTATSplashAdapter) obj, (Context) obj2, (Map) obj3, (Map) obj4);
         }
     }
 }

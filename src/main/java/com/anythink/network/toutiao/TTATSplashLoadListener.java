@@ -46,10 +46,10 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     }
 
     // Each accessor below acts only when its guard value allows it; otherwise it yields a default.
-    public static boolean isFlagSet(Object adapter) {
+    public static boolean isBidding(Object adapter) {
         int guard = _u6dfu6e2u6e3u6e2u6e7._ۨ۠۠ۧ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter) adapter).i;
+            return ((TTATSplashAdapter) adapter).isBidding;
         }
         return false;
     }
@@ -64,7 +64,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     public static ATCustomLoadListener getAdListener(Object adapter) {
         int guard = u6e5u6e3u6e4u6e3._۟ۥۨ۟ۡ();
         if (guard <= 0) {
-            return TTATSplashAdapter._ۤ۠ۦۡ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
         }
         return null;
     }
@@ -87,7 +87,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     public static ATCustomLoadListener getCustomListener(Object adapter) {
         int guard = _u6e7u6e4u6e2u6e1._۟ۥ۠۠ۤ();
         if (guard >= 0) {
-            return TTATSplashAdapter._ۤ۠ۦۡ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
         }
         return null;
     }
@@ -95,7 +95,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     public static CSJSplashAd getSplashAd(Object adapter) {
         int guard = _u6e7u6e2u6e4u6e7._ۢۥ۠۟();
         if (guard >= 0) {
-            return ((TTATSplashAdapter) adapter).d;
+            return ((TTATSplashAdapter) adapter).splashAd;
         }
         return null;
     }
@@ -105,7 +105,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
         // Unlike most accessors here, this one and the next two act only when the guard is below
         // zero. A zero guard makes them return null or do nothing.
         if (guard < 0) {
-            return TTATSplashAdapter._۟ۤۡۥۢ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getMediaExtras((TTATSplashAdapter) adapter);
         }
         return null;
     }
@@ -121,7 +121,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     public static Map setExtras(Object adapter, Object extras) {
         int guard = _u6e7u6e5u6e7u6e2._ۡۤۥۨ();
         if (guard < 0) {
-            return ((TTATSplashAdapter) adapter).m = (Map) extras;
+            return ((TTATSplashAdapter) adapter).mediaExtras = (Map) extras;
         }
         return null;
     }
@@ -244,7 +244,7 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
         // The rendered ad is stored first because the bidding branch below reads it back through
         // getSplashAd.
-        getAdapter(getOuter(this)).d = splashAd;
+        getAdapter(getOuter(this)).splashAd = splashAd;
         // Any Throwable while merging extra info is handed to the logging helper and swallowed, so
         // a bad info map never blocks the ready or bidding report.
         try {
@@ -261,9 +261,9 @@ final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(th);
         }
         TTATSplashAdapter adapter = getAdapter(getOuter(this));
-        // With the flag set, the result goes to client bidding and the method returns, so
+        // For a bidding request, the result goes to client bidding and the method returns, so
         // onAdCacheLoaded is never called on this path. Bidding errors are swallowed.
-        if (isFlagSet(adapter)) {
+        if (isBidding(adapter)) {
             try {
                 TTATInitManager manager = AdApiBridge.initManager();
                 Map extras = getExtras(getAdapter(getOuter(this)));

@@ -50,10 +50,10 @@ final class TTATSplashLoadTask implements Runnable {
         return null;
     }
 
-    public static int getAdapterLoadFlag(Object instance) {
+    public static int getFetchTimeout(Object instance) {
         int guard = SdkConfig.readValue();
         if (guard >= 0) {
-            return TTATSplashAdapter.getLoadFlag((TTATSplashAdapter) instance);
+            return TTATSplashAdapter.getFetchTimeout((TTATSplashAdapter) instance);
         }
         return 0;
     }
@@ -71,10 +71,10 @@ final class TTATSplashLoadTask implements Runnable {
         try {
             // Slot building and the load call share one try block, so a failure in either one ends
             // up in the catch below.
-            AdSlot adSlot = AdSlotHelper.buildAdSlot(this.getSlotBuilder(this));
-            PlatformHelper.loadSplashAd(this.getAdNative(this), adSlot, new TTATSplashLoadListener(this), this.getAdapterLoadFlag(this.getAdapter(this)));
+            AdSlot adSlot = AdSlotHelper.buildAdSlot(getSlotBuilder(this));
+            PlatformHelper.loadSplashAd(getAdNative(this), adSlot, new TTATSplashLoadListener(this), getFetchTimeout(getAdapter(this)));
         } catch (Exception e) {
-            TTATSplashAdapter splashAdapter = this.getAdapter(this);
+            TTATSplashAdapter splashAdapter = getAdapter(this);
             // The exception is converted to a string before it is passed on with the adapter.
             String obj = _u6e4u6e8u6e6u6e5._ۢۡۧ۠(e);
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(splashAdapter, _u6dfu6e2u6e6u6e1u6e1._۟ۡۥۣۤ(), obj);

@@ -172,7 +172,7 @@ public class HostExample {
         activity.setContentView(container);
         splash.show(activity, container);
         idle();
-        CSJSplashAd splashAd = splash.d;
+        CSJSplashAd splashAd = splash.splashAd;
         splashAd.getSplashView().performClick();
         splashAd.splashAdListener.onSplashAdClose(splashAd, 1);
 

@@ -90,7 +90,7 @@ public class TTATSplashAdapterTest {
         FrameLayout container = new FrameLayout(activity);
         adapter.show(activity, container);
         ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        CSJSplashAd ad = adapter.d;
+        CSJSplashAd ad = adapter.splashAd;
         assertSame(container, ad.getSplashView().getParent());
 
         ad.getSplashView().performClick();
@@ -102,7 +102,7 @@ public class TTATSplashAdapterTest {
     public void theEyeAdTakesTheSplashViewForwardsItsClickAndIsDismissedOnClose() {
         load();
         adapter.show(activity, new FrameLayout(activity));
-        CSJSplashAd ad = adapter.d;
+        CSJSplashAd ad = adapter.splashAd;
         events.clear();
 
         ad.clickEyeListener.onSplashClickEyeReadyToShow(ad);
@@ -125,7 +125,7 @@ public class TTATSplashAdapterTest {
         adapter.mDownloadListener = recorder(CustomAdapterDownloadListener.class);
         adapter.show(activity, new FrameLayout(activity));
         events.clear();
-        CSJSplashAd ad = adapter.d;
+        CSJSplashAd ad = adapter.splashAd;
         ad.downloadListener.onDownloadActive(100, 10, "f", "app");
         ad.downloadListener.onDownloadActive(100, 20, "f", "app");
         ad.downloadListener.onDownloadPaused(100, 20, "f", "app");
