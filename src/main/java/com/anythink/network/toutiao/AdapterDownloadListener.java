@@ -132,7 +132,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
         // another.
         int key = FlowKey12.nextKey();
         if (key > 0) {
-            return TTATRewardedVideoAdapter.isEnabled((TTATRewardedVideoAdapter) obj);
+            return TTATRewardedVideoAdapter.isDownloadStarted((TTATRewardedVideoAdapter) obj);
         }
         return false;
     }
@@ -178,7 +178,7 @@ final class AdapterDownloadListener implements TTAppDownloadListener {
     public static boolean lookup15(Object obj) {
         int key = NativeAdHelper.getMask();
         if (key <= 0) {
-            return TTATRewardedVideoAdapter.access$8100((TTATRewardedVideoAdapter) obj);
+            return TTATRewardedVideoAdapter.markDownloadStarted((TTATRewardedVideoAdapter) obj);
         }
         return false;
     }

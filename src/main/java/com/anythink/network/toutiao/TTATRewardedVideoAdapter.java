@@ -26,7 +26,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     TTAdNative.RewardVideoAdListener rewardVideoListener = new TTATRewardedVideoLoadListener(this);
     TTRewardVideoAd rewardVideoAd;
     /** Media extras of the loaded ad, filled by TTATRewardedVideoLoadListener. */
-    Map<String, Object> localExtras;
+    Map<String, Object> mediaExtras;
     boolean isBidding;
     /** Set once the reward of the current ad has been granted. */
     boolean rewarded;
@@ -47,7 +47,7 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         rewarded = false;
         downloadStarted = false;
         TTATInitManager.getInstance().initSDK(context, serverExtra,
-                new TTATRewardedVideoInitCallback(this, context, serverExtra, localExtra));
+                new TTATRewardedVideoInitCallback(this, context, localExtra, serverExtra));
     }
 
     @Override
@@ -97,20 +97,20 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     }
 
     /** Starts the slot build and request on the main thread once init succeeded. */
-    static void access$10000(TTATRewardedVideoAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+    static void startLoad(TTATRewardedVideoAdapter adapter, Context context, Map localExtra, Map serverExtra) {
         adapter.postOnMainThread(new TTATRewardedVideoLoadTask(adapter, context, serverExtra, localExtra));
     }
 
     /** Marks the download of the current ad as started; AdapterDownloadListener then reports updates. */
-    static boolean access$8100(TTATRewardedVideoAdapter adapter) {
+    static boolean markDownloadStarted(TTATRewardedVideoAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 
-    static boolean isEnabled(TTATRewardedVideoAdapter adapter) {
+    static boolean isDownloadStarted(TTATRewardedVideoAdapter adapter) {
         return adapter.downloadStarted;
     }
 
-    static int access$11900(TTATRewardedVideoAdapter adapter) {
+    static int getSkippedCount(TTATRewardedVideoAdapter adapter) {
         return adapter.skippedCount;
     }
 
@@ -126,8 +126,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
         return adapter.mLoadListener;
     }
 
-    static Map<String, Object> getLocalExtras(TTATRewardedVideoAdapter adapter) {
-        return adapter.localExtras;
+    static Map<String, Object> getMediaExtras(TTATRewardedVideoAdapter adapter) {
+        return adapter.mediaExtras;
     }
 
     static TTRewardVideoAd getRewardVideoAd(TTATRewardedVideoAdapter adapter) {
@@ -139,12 +139,12 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
     }
 
     /** The user id TTATRewardedVideoLoadTask puts on the slot. */
-    static String getAppIdOf(TTATRewardedVideoAdapter adapter) {
+    static String getUserId(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserId;
     }
 
     /** The user data TTATRewardedVideoLoadTask puts on the slot (after filling in the placement id). */
-    static String getUserId(TTATRewardedVideoAdapter adapter) {
+    static String getUserData(TTATRewardedVideoAdapter adapter) {
         return adapter.mUserData;
     }
 }

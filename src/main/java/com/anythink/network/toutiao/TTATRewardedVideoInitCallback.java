@@ -57,7 +57,7 @@ final class TTATRewardedVideoInitCallback implements MediationInitCallback
     int i = _u6dfu6e6u6e7u6e1u6e4._۟ۡۥۧۤ();
     // When the guard is zero or positive, nothing runs and no failure is reported.
     if (i < 0)
-      TTATRewardedVideoAdapter.access$10000((TTATRewardedVideoAdapter)paramObject1, (Context)paramObject2, (Map)paramObject3, (Map)paramObject4);
+      TTATRewardedVideoAdapter.startLoad((TTATRewardedVideoAdapter)paramObject1, (Context)paramObject2, (Map)paramObject3, (Map)paramObject4);
   }
 
   public static Map getLocalExtras(Object paramObject)
@@ -89,7 +89,7 @@ final class TTATRewardedVideoInitCallback implements MediationInitCallback
   {
     try
     {
-      // Any accessor may return null, so access$10000 can receive null arguments.
+      // Any accessor may return null, so startLoad can receive null arguments.
       runAfterInit(getAdapter(this), getContext(this), getLocalExtras(this), getServerExtras(this));
     }
     catch (Throwable localThrowable)

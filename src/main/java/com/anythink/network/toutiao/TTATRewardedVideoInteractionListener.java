@@ -364,7 +364,7 @@ final class TTATRewardedVideoInteractionListener implements TTRewardVideoAd.Rewa
 	}
 
 	/**
-	 * Returns the value of access$11900 only when the guard value is positive; otherwise it
+	 * Returns the value of getSkippedCount only when the guard value is positive; otherwise it
 	 * returns 0.
 	 */
 	public static int skipState(Object object) {
@@ -385,7 +385,7 @@ final class TTATRewardedVideoInteractionListener implements TTRewardVideoAd.Rewa
 						}
 						break block10;
 					case 204:
-						n3 = TTATRewardedVideoAdapter.access$11900((TTATRewardedVideoAdapter) object);
+						n3 = TTATRewardedVideoAdapter.getSkippedCount((TTATRewardedVideoAdapter) object);
 						break;
 					case 239:
 						{

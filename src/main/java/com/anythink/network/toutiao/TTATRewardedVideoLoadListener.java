@@ -48,14 +48,14 @@ final class TTATRewardedVideoLoadListener implements TTAdNative.RewardVideoAdLis
         // A failure while reading extras is caught, so the load or bidding result is still
         // reported.
         try {
-            Map<String, Object> getExtra = RewardVideoHelper.getExtraInfo(TTATRewardedVideoAdapter.getRewardVideoAd(adapter));
-            if (getExtra != null) {
-                Map<String, Object> localExtras = TTATRewardedVideoAdapter.getLocalExtras(adapter);
+            Map<String, Object> extraInfo = RewardVideoHelper.getExtraInfo(TTATRewardedVideoAdapter.getRewardVideoAd(adapter));
+            if (extraInfo != null) {
+                Map<String, Object> mediaExtras = TTATRewardedVideoAdapter.getMediaExtras(adapter);
                 // A map is created only when none exists, so extras already set are kept.
-                if (localExtras == null) {
-                    adapter.localExtras = new HashMap(3);
+                if (mediaExtras == null) {
+                    adapter.mediaExtras = new HashMap(3);
                 }
-                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATRewardedVideoAdapter.getLocalExtras(adapter), getExtra);
+                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATRewardedVideoAdapter.getMediaExtras(adapter), extraInfo);
             }
         } catch (Throwable e) {
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
@@ -74,7 +74,7 @@ final class TTATRewardedVideoLoadListener implements TTAdNative.RewardVideoAdLis
             return;
         }
         try {
-            ((TTATInitManager) AdApiBridge.initManager()).a(TTATRewardedVideoAdapter.getLocalExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
+            ((TTATInitManager) AdApiBridge.initManager()).a(TTATRewardedVideoAdapter.getMediaExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
         } catch (Throwable e) {
             // bidding failures are ignored
         }

@@ -91,24 +91,24 @@ final class TTATRewardedVideoLoadTask implements Runnable {
          }
       }
 
-      // The check uses getAppId and the call uses getAppKey. Both return getAppIdOf, so they test
-      // and pass the same value.
-      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getAppId(this.adapter))) {
-         AdApiBridge.withUserId(builder, getAppKey(this.adapter));
+      // The check uses getUserId and the call uses getUserIdAlt. Both return the adapter's user id,
+      // so they test and pass the same value.
+      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserId(this.adapter))) {
+         AdApiBridge.withUserId(builder, getUserIdAlt(this.adapter));
       }
 
-      // getUserIdThird, getUserIdAlt, getUserIdSecond and getUserIdOf all return getUserId, so
-      // every user-id step here sees one value.
-      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserIdThird(this.adapter))) {
-         String userId = getUserIdAlt(this.adapter);
+      // getUserDataThird, getUserDataAlt, getUserDataSecond and getUserData all return the
+      // adapter's user data, so every step here sees one value.
+      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserDataThird(this.adapter))) {
+         String userData = getUserDataAlt(this.adapter);
          String matchText = StringCodec.decodeChars(getEncodedChars(), 59, 22, 2940);
-         if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userId, matchText)) {
+         if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userData, matchText)) {
             TTATRewardedVideoAdapter owner = this.adapter;
             // mUserData is overwritten only when the match above holds.
-            setUserData(owner, SplashUtil.getPlacement(getUserIdSecond(owner), matchText, this.adapter.placementId));
+            setUserData(owner, SplashUtil.getPlacement(getUserDataSecond(owner), matchText, this.adapter.placementId));
          }
-         // The user id goes on the slot whether or not the match held.
-         _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserIdOf(this.adapter));
+         // The user data goes on the slot whether or not the match held.
+         _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserData(this.adapter));
       }
 
       _u6dfu6e6u6e7u6e1u6e4.ۥۡۢۥ(builder, 1);
@@ -129,8 +129,8 @@ final class TTATRewardedVideoLoadTask implements Runnable {
       return ((TTATRewardedVideoAdapter) adapter).rewardVideoListener;
    }
 
-   public static String getUserIdOf(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserData(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
    public static int dpToPx(Object context, float value) {
@@ -141,8 +141,8 @@ final class TTATRewardedVideoLoadTask implements Runnable {
       return ((TTATRewardedVideoAdapter) adapter).mUserData = (String) userData;
    }
 
-   public static String getUserIdAlt(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataAlt(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
    public static TTATRewardedVideoAdapter getAdapter(Object task) {
@@ -157,20 +157,20 @@ final class TTATRewardedVideoLoadTask implements Runnable {
       return ((TTATRewardedVideoLoadTask) task).options;
    }
 
-   public static String getAppId(Object adapter) {
-      return TTATRewardedVideoAdapter.getAppIdOf((TTATRewardedVideoAdapter) adapter);
-   }
-
-   public static String getUserIdSecond(Object adapter) {
+   public static String getUserId(Object adapter) {
       return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
    }
 
-   public static String getUserIdThird(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataSecond(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
-   public static String getAppKey(Object adapter) {
-      return TTATRewardedVideoAdapter.getAppIdOf((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataThird(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
+   }
+
+   public static String getUserIdAlt(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
    }
 
    public static String getPlacementId(Object adapter) {

@@ -104,7 +104,7 @@ public class TTATRewardedVideoAdapterTest {
 
         assertEquals(Arrays.asList("onAdDataLoaded", "onAdCacheLoaded"), events);
         assertTrue(adapter.isAdReady());
-        assertEquals("data-901", TTATRewardedVideoAdapter.getUserId(adapter));
+        assertEquals("data-901", TTATRewardedVideoAdapter.getUserData(adapter));
         assertEquals("901", adapter.getNetworkPlacementId());
     }
 
