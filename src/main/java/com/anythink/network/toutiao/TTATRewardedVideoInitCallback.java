@@ -25,12 +25,12 @@ final class TTATRewardedVideoInitCallback implements MediationInitCallback
   final Map localExtras;
   final Map serverExtras;
 
-  TTATRewardedVideoInitCallback(TTATRewardedVideoAdapter paramTTATRewardedVideoAdapter, Context paramContext, Map paramMap1, Map paramMap2)
+  TTATRewardedVideoInitCallback(TTATRewardedVideoAdapter adapter, Context context, Map localExtras, Map serverExtras)
   {
-    adapter = paramTTATRewardedVideoAdapter;
-    context = paramContext;
-    localExtras = paramMap1;
-    serverExtras = paramMap2;
+    this.adapter = adapter;
+    this.context = context;
+    this.localExtras = localExtras;
+    this.serverExtras = serverExtras;
   }
 
   // Each accessor only hands out its value when the guard value allows it, else null.

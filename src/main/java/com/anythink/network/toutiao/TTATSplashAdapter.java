@@ -21,6 +21,7 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 
@@ -207,7 +208,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
         @Override
         public void onSplashAdShow(CSJSplashAd ad) {
-            TTATInitManager.getInstance().a(adapter.placementId, new java.lang.ref.WeakReference(ad));
+            TTATInitManager.getInstance().a(adapter.placementId, new WeakReference<>(ad));
             if (adapter.mImpressionListener != null) {
                 adapter.mImpressionListener.onSplashAdShow();
             }

@@ -30,8 +30,8 @@ final class TTATSplashClickEyeListener implements CSJSplashAd.SplashClickEyeList
 
     final TTATSplashAdapter adapter;
 
-    TTATSplashClickEyeListener(TTATSplashAdapter tTATSplashAdapter) {
-        adapter = tTATSplashAdapter;
+    TTATSplashClickEyeListener(TTATSplashAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // Each accessor returns its value only when the guard value allows it.

@@ -42,8 +42,8 @@ final class TTATSplashDownloadListener implements TTAppDownloadListener {
      */
     final TTATSplashAdapter adapter;
 
-    TTATSplashDownloadListener(TTATSplashAdapter tTATSplashAdapter) {
-        this.adapter = tTATSplashAdapter;
+    TTATSplashDownloadListener(TTATSplashAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override

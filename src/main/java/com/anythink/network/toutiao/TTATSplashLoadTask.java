@@ -25,10 +25,10 @@ final class TTATSplashLoadTask implements Runnable {
 
     final TTAdNative adNative;
 
-    TTATSplashLoadTask(TTATSplashAdapter tTATSplashAdapter, AdSlot.Builder builder, TTAdNative tTAdNative) {
-        adapter = tTATSplashAdapter;
-        slotBuilder = builder;
-        adNative = tTAdNative;
+    TTATSplashLoadTask(TTATSplashAdapter adapter, AdSlot.Builder slotBuilder, TTAdNative adNative) {
+        this.adapter = adapter;
+        this.slotBuilder = slotBuilder;
+        this.adNative = adNative;
     }
 
     // Each accessor returns its value only when the guard value allows it.
