@@ -74,7 +74,7 @@ final class TTATRewardedVideoLoadListener implements TTAdNative.RewardVideoAdLis
             return;
         }
         try {
-            ((TTATInitManager) AdApiBridge.initManager()).a(TTATRewardedVideoAdapter.getMediaExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
+            AdApiBridge.initManager().a(TTATRewardedVideoAdapter.getMediaExtras(adapter), (TTClientBidding) TTATRewardedVideoAdapter.getRewardVideoAd(adapter), _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(adapter));
         } catch (Throwable e) {
             // bidding failures are ignored
         }

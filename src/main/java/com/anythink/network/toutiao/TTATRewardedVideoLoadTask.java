@@ -68,12 +68,11 @@ final class TTATRewardedVideoLoadTask implements Runnable {
       }
 
       // With null options, both optional settings below are skipped.
-      Map map = this.options;
-      if (map != null) {
+      if (this.options != null) {
          try {
             // A value that is not a Boolean throws ClassCastException here. Like a missing value,
             // it leaves the builder unchanged.
-            DownloadAdCodec.setDeepLink(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedChars(), 22, 23, 2993))));
+            DownloadAdCodec.setDeepLink(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.options, StringCodec.decodeChars(getEncodedChars(), 22, 23, 2993))));
          } catch (Exception e) {
             // a missing or invalid value is ignored
          }
@@ -103,9 +102,8 @@ final class TTATRewardedVideoLoadTask implements Runnable {
          String userData = getUserDataAlt(this.adapter);
          String matchText = StringCodec.decodeChars(getEncodedChars(), 59, 22, 2940);
          if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userData, matchText)) {
-            TTATRewardedVideoAdapter owner = this.adapter;
             // mUserData is overwritten only when the match above holds.
-            setUserData(owner, SplashUtil.getPlacement(getUserDataSecond(owner), matchText, this.adapter.placementId));
+            setUserData(this.adapter, SplashUtil.getPlacement(getUserDataSecond(this.adapter), matchText, this.adapter.placementId));
          }
          // The user data goes on the slot whether or not the match held.
          _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserData(this.adapter));

@@ -42,7 +42,7 @@ final class TTATSplashInitCallback implements MediationInitCallback {
     @Override // com.anythink.core.api.MediationInitCallback
     public final void onSuccess() {
         try {
-            // a load mode of 0 goes through the multi-process loader
+            // load mode 0 loads a native ad through a TTATAdapter, to be shown as the splash
             if (SplashAdHelper.getLoadMode(getAdapter(this)) == 0) {
                 _u6dfu6e5u6e7u6e1u6e3._ۣۡۡۦ(getAdapter(this), new TTATAdapter(), getContext(this), getLocalExtras(this), getServerExtras(this));
             } else {

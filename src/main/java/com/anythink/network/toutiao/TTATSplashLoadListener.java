@@ -36,7 +36,7 @@ import top.niunaijun.pushnews._u6e7u6e5u6e7u6e2;
 
 /**
  * Receives the splash load and render callbacks and reports each result to the adapter reached
- * through the enclosing TTATSplashLoadTask instance.
+ * through the TTATSplashLoadTask that made the request.
  */
 final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
     final TTATSplashLoadTask outer;
