@@ -40,8 +40,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
-        // Same key as TTATAdapter.parseParams. A missing app id fails the init, a missing placement id
-        // the request.
+        // Same key as TTATAdapter.parseParams. A missing app id fails the init, a missing
+        // placement id the request.
         placementId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
         // A new load is a new ad: its reward and its download start are reported anew.
         rewarded = false;
@@ -52,7 +52,8 @@ public class TTATRewardedVideoAdapter extends CustomRewardVideoAdapter {
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        // TTATRewardedVideoLoadListener then hands the cached ad to the bidding listener instead of the load listener.
+        // TTATRewardedVideoLoadListener then hands the cached ad to the bidding listener instead of
+        // the load listener.
         isBidding = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
