@@ -21,13 +21,15 @@ import com.bytedance.sdk.openadsdk.AdSlot;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
+import java.lang.ref.WeakReference;
 import java.util.Collections;
 import java.util.Map;
 
 /**
- * Splash adapter: init ($1), the slot request ($2) with its load and render callbacks ($2$1), the
- * click-eye callbacks ($3) and the download callbacks ($4) are the classes beside it. In load mode
- * 0 a native ad loaded through a TTATAdapter is shown as the splash instead.
+ * Splash adapter: init (TTATSplashInitCallback), the slot request (TTATSplashLoadTask) with its load
+ * and render callbacks (TTATSplashLoadListener), the click-eye callbacks (TTATSplashClickEyeListener)
+ * and the download callbacks (TTATSplashDownloadListener) are the classes beside it. In load mode 0
+ * a native ad loaded through a TTATAdapter is shown as the splash instead.
  */
 public class TTATSplashAdapter extends CustomSplashAdapter {
     /** Server-extras key of the load mode: 0 shows a native ad as the splash. */
@@ -38,12 +40,12 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
     String placementId;
     /** 1 loads a splash ad, 0 a native ad shown as the splash. */
     public int loadMode = 1;
-    /** Set for a bidding request: $2$1 then hands the ad to client bidding. */
-    boolean i;
-    /** The rendered splash ad, kept by $2$1. */
-    CSJSplashAd d;
-    /** Media extras of the rendered ad, kept by $2$1. */
-    Map m;
+    /** Set for a bidding request: TTATSplashLoadListener then hands the ad to client bidding. */
+    boolean isBidding;
+    /** The rendered splash ad, kept by TTATSplashLoadListener. */
+    CSJSplashAd splashAd;
+    /** Media extras of the rendered ad, kept by TTATSplashLoadListener. */
+    Map mediaExtras;
     CustomNativeAd nativeAd;
     TTATSplashEyeAd splashEyeAd;
     boolean eyeReady;
@@ -56,31 +58,31 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         placementId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
         Object mode = serverExtra.get(LOAD_MODE_KEY);
         loadMode = mode == null ? 1 : Integer.parseInt(mode.toString());
-        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashAdapter$1(this, context, localExtra, serverExtra));
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATSplashInitCallback(this, context, localExtra, serverExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        i = true;
+        isBidding = true;
         mBiddingListener = biddingListener;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
 
-    /** Builds the slot and starts the splash request ($2) on the main thread. */
-    static void access$7100(TTATSplashAdapter adapter, Context context, Map localExtra, Map serverExtra) {
+    /** Builds the slot and starts the splash request on the main thread. */
+    static void loadSplash(TTATSplashAdapter adapter, Context context, Map localExtra, Map serverExtra) {
         AdSlot.Builder builder = new AdSlot.Builder().setCodeId(adapter.placementId).setAdCount(1);
         int width = context.getResources().getDisplayMetrics().widthPixels;
         int height = context.getResources().getDisplayMetrics().heightPixels;
         builder.setImageAcceptedSize(width, height);
-        adapter.postOnMainThread(new TTATSplashAdapter$2(adapter, builder, TTAdSdk.getAdManager().createAdNative(context)));
+        adapter.postOnMainThread(new TTATSplashLoadTask(adapter, builder, TTAdSdk.getAdManager().createAdNative(context)));
     }
 
     /** Load mode 0: loads one native ad through the native adapter and keeps it as the splash. */
     public void loadNativeSplash(TTATAdapter nativeAdapter, Context context, Map localExtra, Map serverExtra) {
         NativeSplashLoadListener listener = new NativeSplashLoadListener(this);
         nativeAdapter.mLoadListener = listener;
-        if (i) {
+        if (isBidding) {
             nativeAdapter.mBiddingListener = listener;
             nativeAdapter.startBiddingRequest(context, serverExtra, localExtra, listener);
         } else {
@@ -90,7 +92,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public boolean isAdReady() {
-        return d != null || nativeAd != null;
+        return splashAd != null || nativeAd != null;
     }
 
     @Override
@@ -118,14 +120,14 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
             container.addView(view);
             return;
         }
-        if (d == null) {
+        if (splashAd == null) {
             return;
         }
-        eyeView = d.getSplashView();
-        d.setSplashAdListener(new SplashShowListener(this));
-        d.setSplashClickEyeListener(new TTATSplashAdapter$3(this));
-        d.setDownloadListener(new TTATSplashAdapter$4(this));
-        d.showSplashView(container);
+        eyeView = splashAd.getSplashView();
+        splashAd.setSplashAdListener(new SplashShowListener(this));
+        splashAd.setSplashClickEyeListener(new TTATSplashClickEyeListener(this));
+        splashAd.setDownloadListener(new TTATSplashDownloadListener(this));
+        splashAd.showSplashView(container);
     }
 
     @Override
@@ -135,10 +137,10 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
     @Override
     public void destory() {
-        if (d != null) {
-            d.setSplashAdListener(null);
-            d.setSplashClickEyeListener(null);
-            d = null;
+        if (splashAd != null) {
+            splashAd.setSplashAdListener(null);
+            splashAd.setSplashClickEyeListener(null);
+            splashAd = null;
         }
         if (nativeAd != null) {
             nativeAd.destroy();
@@ -166,33 +168,33 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
         return TTATInitManager.getInstance().getNetworkName();
     }
 
-    static int getLoadFlag(TTATSplashAdapter adapter) {
+    static int getFetchTimeout(TTATSplashAdapter adapter) {
         return FETCH_TIMEOUT;
     }
 
-    static ATCustomLoadListener _ۤ۠ۦۡ(TTATSplashAdapter adapter) {
+    static ATCustomLoadListener getLoadListener(TTATSplashAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static Map _۟ۤۡۥۢ(TTATSplashAdapter adapter) {
-        return adapter.m;
+    static Map getMediaExtras(TTATSplashAdapter adapter) {
+        return adapter.mediaExtras;
     }
 
     static CustomSplashEventListener listenerOf(TTATSplashAdapter adapter) {
         return adapter.mImpressionListener;
     }
 
-    static ATEventInterface _ۧ۠ۤۥ(TTATSplashAdapter adapter) {
+    static ATEventInterface getEventInterface(TTATSplashAdapter adapter) {
         return adapter.mDownloadListener;
     }
 
     /** Whether the download of the current ad has started. */
-    static boolean _ۣ۠۟۟(TTATSplashAdapter adapter) {
+    static boolean isDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted;
     }
 
-    /** Marks the download of the current ad as started; $4 then reports updates. */
-    static boolean access$7800(TTATSplashAdapter adapter) {
+    /** Marks the download of the current ad as started; TTATSplashDownloadListener then reports updates. */
+    static boolean markDownloadStarted(TTATSplashAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 
@@ -206,7 +208,7 @@ public class TTATSplashAdapter extends CustomSplashAdapter {
 
         @Override
         public void onSplashAdShow(CSJSplashAd ad) {
-            TTATInitManager.getInstance().putAdReference(adapter.placementId, new java.lang.ref.WeakReference(ad));
+            TTATInitManager.getInstance().putAdReference(adapter.placementId, new WeakReference<>(ad));
             if (adapter.mImpressionListener != null) {
                 adapter.mImpressionListener.onSplashAdShow();
             }

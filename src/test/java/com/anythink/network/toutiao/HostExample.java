@@ -155,7 +155,7 @@ public class HostExample {
         TTATRewardedVideoAdapter rewarded = new TTATRewardedVideoAdapter();
         rewarded.mImpressionListener = host("rewarded", CustomRewardedVideoEventListener.class);
         server = tt();
-        server.put(StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), "0");
+        server.put(StringCodec.decodeChars(TTATRewardedVideoLoadTask.getEncodedChars(), 0, 21, 517), "0");
         load("rewarded", rewarded, server);
         rewarded.show(activity);
         idle();
@@ -172,7 +172,7 @@ public class HostExample {
         activity.setContentView(container);
         splash.show(activity, container);
         idle();
-        CSJSplashAd splashAd = splash.d;
+        CSJSplashAd splashAd = splash.splashAd;
         splashAd.getSplashView().performClick();
         splashAd.splashAdListener.onSplashAdClose(splashAd, 1);
 

@@ -26,12 +26,12 @@ import tds.androidx.viewpager._u6e1u6e0u6e2u6e1;
  * Listener for the splash click-eye callbacks. Everything it reads or stores lives on the adapter
  * passed to the constructor.
  */
-final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
+final class TTATSplashClickEyeListener implements CSJSplashAd.SplashClickEyeListener {
 
     final TTATSplashAdapter adapter;
 
-    TTATSplashAdapter$3(TTATSplashAdapter tTATSplashAdapter) {
-        adapter = tTATSplashAdapter;
+    TTATSplashClickEyeListener(TTATSplashAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // Each accessor returns its value only when the guard value allows it.
@@ -48,7 +48,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
     public static TTATSplashAdapter getAdapter(Object instance) {
         int guard = CodecStringDecryptor.computeKey();
         if (guard < 0) {
-            return ((TTATSplashAdapter$3) instance).adapter;
+            return ((TTATSplashClickEyeListener) instance).adapter;
         }
         return null;
     }
@@ -91,7 +91,7 @@ final class TTATSplashAdapter$3 implements CSJSplashAd.SplashClickEyeListener {
     public static CSJSplashAd getSplashAd(Object instance) {
         int guard = _u6dfu6e0u6dfu6e7u6e2._ۣ۟۟ۧۡ();
         if (guard >= 0) {
-            return ((TTATSplashAdapter) instance).d;
+            return ((TTATSplashAdapter) instance).splashAd;
         }
         return null;
     }

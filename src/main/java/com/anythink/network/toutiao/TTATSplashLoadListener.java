@@ -36,20 +36,20 @@ import top.niunaijun.pushnews._u6e7u6e5u6e7u6e2;
 
 /**
  * Receives the splash load and render callbacks and reports each result to the adapter reached
- * through the enclosing TTATSplashAdapter$2 instance.
+ * through the TTATSplashLoadTask that made the request.
  */
-final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
-    final TTATSplashAdapter$2 outer;
+final class TTATSplashLoadListener implements TTAdNative.CSJSplashAdListener {
+    final TTATSplashLoadTask outer;
 
-    TTATSplashAdapter$2$1(TTATSplashAdapter$2 outer) {
+    TTATSplashLoadListener(TTATSplashLoadTask outer) {
         this.outer = outer;
     }
 
     // Each accessor below acts only when its guard value allows it; otherwise it yields a default.
-    public static boolean isFlagSet(Object adapter) {
+    public static boolean isBidding(Object adapter) {
         int guard = _u6dfu6e2u6e3u6e2u6e7._ۨ۠۠ۧ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter) adapter).i;
+            return ((TTATSplashAdapter) adapter).isBidding;
         }
         return false;
     }
@@ -64,7 +64,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static ATCustomLoadListener getAdListener(Object adapter) {
         int guard = u6e5u6e3u6e4u6e3._۟ۥۨ۟ۡ();
         if (guard <= 0) {
-            return TTATSplashAdapter._ۤ۠ۦۡ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
         }
         return null;
     }
@@ -79,7 +79,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static TTATSplashAdapter getAdapter(Object outer) {
         int guard = _u6dfu6e4u6e4u6e0u6e2._۟ۦۡۥۦ();
         if (guard <= 0) {
-            return ((TTATSplashAdapter$2) outer).adapter;
+            return ((TTATSplashLoadTask) outer).adapter;
         }
         return null;
     }
@@ -87,7 +87,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static ATCustomLoadListener getCustomListener(Object adapter) {
         int guard = _u6e7u6e4u6e2u6e1._۟ۥ۠۠ۤ();
         if (guard >= 0) {
-            return TTATSplashAdapter._ۤ۠ۦۡ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getLoadListener((TTATSplashAdapter) adapter);
         }
         return null;
     }
@@ -95,7 +95,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static CSJSplashAd getSplashAd(Object adapter) {
         int guard = _u6e7u6e2u6e4u6e7._ۢۥ۠۟();
         if (guard >= 0) {
-            return ((TTATSplashAdapter) adapter).d;
+            return ((TTATSplashAdapter) adapter).splashAd;
         }
         return null;
     }
@@ -105,15 +105,15 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         // Unlike most accessors here, this one and the next two act only when the guard is below
         // zero. A zero guard makes them return null or do nothing.
         if (guard < 0) {
-            return TTATSplashAdapter._۟ۤۡۥۢ((TTATSplashAdapter) adapter);
+            return TTATSplashAdapter.getMediaExtras((TTATSplashAdapter) adapter);
         }
         return null;
     }
 
-    public static TTATSplashAdapter$2 getOuter(Object listener) {
+    public static TTATSplashLoadTask getOuter(Object listener) {
         int guard = u6e5u6e7u6e4u6e6._ۣۧۢۥ();
         if (guard < 0) {
-            return ((TTATSplashAdapter$2$1) listener).outer;
+            return ((TTATSplashLoadListener) listener).outer;
         }
         return null;
     }
@@ -121,7 +121,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public static Map setExtras(Object adapter, Object extras) {
         int guard = _u6e7u6e5u6e7u6e2._ۡۤۥۨ();
         if (guard < 0) {
-            return ((TTATSplashAdapter) adapter).m = (Map) extras;
+            return ((TTATSplashAdapter) adapter).mediaExtras = (Map) extras;
         }
         return null;
     }
@@ -134,7 +134,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         int code = 0;
         StringBuilder sb = null;
         TTATSplashAdapter adapter = null;
-        TTATSplashAdapter$2 outer = null;
+        TTATSplashLoadTask outer = null;
         String codeText = null;
         // Each case sets the state for the next pass, and the case order is not the run order. A
         // case that leaves the state unchanged would repeat forever, and only the returning case
@@ -194,7 +194,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
         String message = null;
         StringBuilder sb = null;
         TTATSplashAdapter adapter = null;
-        TTATSplashAdapter$2 outer = null;
+        TTATSplashLoadTask outer = null;
         String state = "\u06df\u06e0\u06e7";
         int code = 0;
         String codeText = null;
@@ -244,7 +244,7 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
     public final void onSplashRenderSuccess(CSJSplashAd splashAd) {
         // The rendered ad is stored first because the bidding branch below reads it back through
         // getSplashAd.
-        getAdapter(getOuter(this)).d = splashAd;
+        getAdapter(getOuter(this)).splashAd = splashAd;
         // Any Throwable while merging extra info is handed to the logging helper and swallowed, so
         // a bad info map never blocks the ready or bidding report.
         try {
@@ -261,9 +261,9 @@ final class TTATSplashAdapter$2$1 implements TTAdNative.CSJSplashAdListener {
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(th);
         }
         TTATSplashAdapter adapter = getAdapter(getOuter(this));
-        // With the flag set, the result goes to client bidding and the method returns, so
+        // For a bidding request, the result goes to client bidding and the method returns, so
         // onAdCacheLoaded is never called on this path. Bidding errors are swallowed.
-        if (isFlagSet(adapter)) {
+        if (isBidding(adapter)) {
             try {
                 TTATInitManager manager = AdApiBridge.initManager();
                 Map extras = getExtras(getAdapter(getOuter(this)));

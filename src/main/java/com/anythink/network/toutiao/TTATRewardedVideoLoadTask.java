@@ -34,13 +34,13 @@ import com.anythink.core.crypto.StringCodec;
  * Load task for one rewarded video ad. It builds the ad slot from the adapter's placement,
  * settings and options, then starts the request.
  */
-final class TTATRewardedVideoAdapter$3 implements Runnable {
+final class TTATRewardedVideoLoadTask implements Runnable {
    final TTATRewardedVideoAdapter adapter;
    final Context context;
    final Map settings;
    final Map options;
 
-   TTATRewardedVideoAdapter$3(TTATRewardedVideoAdapter adapter, Context context, Map settings, Map options) {
+   TTATRewardedVideoLoadTask(TTATRewardedVideoAdapter adapter, Context context, Map settings, Map options) {
       this.adapter = adapter;
       this.context = context;
       this.settings = settings;
@@ -68,12 +68,11 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       }
 
       // With null options, both optional settings below are skipped.
-      Map map = this.options;
-      if (map != null) {
+      if (this.options != null) {
          try {
             // A value that is not a Boolean throws ClassCastException here. Like a missing value,
             // it leaves the builder unchanged.
-            DownloadAdCodec.setDeepLink(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(map, StringCodec.decodeChars(getEncodedChars(), 22, 23, 2993))));
+            DownloadAdCodec.setDeepLink(builder, _u6dfu6e3u6e1u6e5u6e7._۟ۥۢۢۦ((Boolean) _u6dfu6e6u6e1u6e1u6e1._ۣۤۥۨ(this.options, StringCodec.decodeChars(getEncodedChars(), 22, 23, 2993))));
          } catch (Exception e) {
             // a missing or invalid value is ignored
          }
@@ -91,24 +90,23 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
          }
       }
 
-      // The check uses getAppId and the call uses getAppKey. Both return getAppIdOf, so they test
-      // and pass the same value.
-      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getAppId(this.adapter))) {
-         AdApiBridge.withUserId(builder, getAppKey(this.adapter));
+      // The check uses getUserId and the call uses getUserIdAlt. Both return the adapter's user id,
+      // so they test and pass the same value.
+      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserId(this.adapter))) {
+         AdApiBridge.withUserId(builder, getUserIdAlt(this.adapter));
       }
 
-      // getUserIdThird, getUserIdAlt, getUserIdSecond and getUserIdOf all return getUserId, so
-      // every user-id step here sees one value.
-      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserIdThird(this.adapter))) {
-         String userId = getUserIdAlt(this.adapter);
+      // getUserDataThird, getUserDataAlt, getUserDataSecond and getUserData all return the
+      // adapter's user data, so every step here sees one value.
+      if (!_u6dfu6e6u6e4u6e2u6e3._۟ۦۨ۟۟(getUserDataThird(this.adapter))) {
+         String userData = getUserDataAlt(this.adapter);
          String matchText = StringCodec.decodeChars(getEncodedChars(), 59, 22, 2940);
-         if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userId, matchText)) {
-            TTATRewardedVideoAdapter owner = this.adapter;
+         if (_u6dfu6e1u6e3u6e2u6e1._ۣۣۥۢ(userData, matchText)) {
             // mUserData is overwritten only when the match above holds.
-            setUserData(owner, SplashUtil.replace(getUserIdSecond(owner), matchText, this.adapter.placementId));
+            setUserData(this.adapter, SplashUtil.replace(getUserDataSecond(this.adapter), matchText, this.adapter.placementId));
          }
-         // The user id goes on the slot whether or not the match held.
-         _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserIdOf(this.adapter));
+         // The user data goes on the slot whether or not the match held.
+         _u6dfu6e6u6e4u6e4u6e7._۟۟ۢۢ۟(builder, getUserData(this.adapter));
       }
 
       _u6dfu6e6u6e7u6e1u6e4.setAdCount(builder, 1);
@@ -122,15 +120,15 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
     * ClassCastException.
     */
    public static Map getSettings(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).settings;
+      return ((TTATRewardedVideoLoadTask) task).settings;
    }
 
    public static TTAdNative.RewardVideoAdListener getRewardListener(Object adapter) {
       return ((TTATRewardedVideoAdapter) adapter).rewardVideoListener;
    }
 
-   public static String getUserIdOf(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserData(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
    public static int dpToPx(Object context, float value) {
@@ -141,36 +139,36 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       return ((TTATRewardedVideoAdapter) adapter).mUserData = (String) userData;
    }
 
-   public static String getUserIdAlt(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataAlt(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
    public static TTATRewardedVideoAdapter getAdapter(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).adapter;
+      return ((TTATRewardedVideoLoadTask) task).adapter;
    }
 
    public static Context getContext(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).context;
+      return ((TTATRewardedVideoLoadTask) task).context;
    }
 
    public static Map getOptions(Object task) {
-      return ((TTATRewardedVideoAdapter$3) task).options;
+      return ((TTATRewardedVideoLoadTask) task).options;
    }
 
-   public static String getAppId(Object adapter) {
-      return TTATRewardedVideoAdapter.getAppIdOf((TTATRewardedVideoAdapter) adapter);
-   }
-
-   public static String getUserIdSecond(Object adapter) {
+   public static String getUserId(Object adapter) {
       return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
    }
 
-   public static String getUserIdThird(Object adapter) {
-      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataSecond(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
    }
 
-   public static String getAppKey(Object adapter) {
-      return TTATRewardedVideoAdapter.getAppIdOf((TTATRewardedVideoAdapter) adapter);
+   public static String getUserDataThird(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserData((TTATRewardedVideoAdapter) adapter);
+   }
+
+   public static String getUserIdAlt(Object adapter) {
+      return TTATRewardedVideoAdapter.getUserId((TTATRewardedVideoAdapter) adapter);
    }
 
    public static String getPlacementId(Object adapter) {
@@ -178,7 +176,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
    }
 
    public static short[] getEncodedChars() {
-      return TTATRewardedVideoAdapter$3.encodedChars;
+      return TTATRewardedVideoLoadTask.encodedChars;
    }
 
    /**

@@ -18,19 +18,19 @@ import java.util.Map;
  * Init callback holding the adapter, context and both extras maps captured when it was built; they
  * are used once init finishes.
  */
-final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
+final class TTATRewardedVideoInitCallback implements MediationInitCallback
 {
   final TTATRewardedVideoAdapter adapter;
   final Context context;
   final Map localExtras;
   final Map serverExtras;
 
-  TTATRewardedVideoAdapter$5(TTATRewardedVideoAdapter paramTTATRewardedVideoAdapter, Context paramContext, Map paramMap1, Map paramMap2)
+  TTATRewardedVideoInitCallback(TTATRewardedVideoAdapter adapter, Context context, Map localExtras, Map serverExtras)
   {
-    adapter = paramTTATRewardedVideoAdapter;
-    context = paramContext;
-    localExtras = paramMap1;
-    serverExtras = paramMap2;
+    this.adapter = adapter;
+    this.context = context;
+    this.localExtras = localExtras;
+    this.serverExtras = serverExtras;
   }
 
   // Each accessor only hands out its value when the guard value allows it, else null.
@@ -40,7 +40,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
     // Each accessor uses a different test (here <= 0, elsewhere < 0, > 0, >= 0), so the four
     // fields can be withheld independently.
     if (i <= 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).context;
+      return ((TTATRewardedVideoInitCallback)paramObject).context;
     return null;
   }
 
@@ -48,7 +48,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     int i = _u6dfu6e7u6e6u6e0u6e6._۠ۡۥۨ();
     if (i < 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).adapter;
+      return ((TTATRewardedVideoInitCallback)paramObject).adapter;
     return null;
   }
 
@@ -57,14 +57,14 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
     int i = _u6dfu6e6u6e7u6e1u6e4._۟ۡۥۧۤ();
     // When the guard is zero or positive, nothing runs and no failure is reported.
     if (i < 0)
-      TTATRewardedVideoAdapter.access$10000((TTATRewardedVideoAdapter)paramObject1, (Context)paramObject2, (Map)paramObject3, (Map)paramObject4);
+      TTATRewardedVideoAdapter.startLoad((TTATRewardedVideoAdapter)paramObject1, (Context)paramObject2, (Map)paramObject3, (Map)paramObject4);
   }
 
   public static Map getLocalExtras(Object paramObject)
   {
     int i = NetworkStringCodec.keyConstant();
     if (i > 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).localExtras;
+      return ((TTATRewardedVideoInitCallback)paramObject).localExtras;
     return null;
   }
 
@@ -72,7 +72,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     int i = _u6dfu6e6u6e4u6e2u6e3._ۡ۟ۢۦ();
     if (i >= 0)
-      return ((TTATRewardedVideoAdapter$5)paramObject).serverExtras;
+      return ((TTATRewardedVideoInitCallback)paramObject).serverExtras;
     return null;
   }
 
@@ -89,7 +89,7 @@ final class TTATRewardedVideoAdapter$5 implements MediationInitCallback
   {
     try
     {
-      // Any accessor may return null, so access$10000 can receive null arguments.
+      // Any accessor may return null, so startLoad can receive null arguments.
       runAfterInit(getAdapter(this), getContext(this), getLocalExtras(this), getServerExtras(this));
     }
     catch (Throwable localThrowable)
