@@ -47,7 +47,7 @@ public final class e extends NativeAdShowHandler {
         if (l.a()) {
             return;
         }
-        l.a(new e$2(this, clickType));
+        l.a(new ClickProgressListener(this, clickType));
         l.a(new i(d_3.d, ""));
 
 
@@ -69,14 +69,14 @@ public final class e extends NativeAdShowHandler {
     }
 
     // same work as a(int), for callers outside this class
-    static void access$6000(e handler, int clickType) {
+    static void performClick(e handler, int clickType) {
         handler.n();
         handler.p();
         if (handler.l == null) {
             handler.l = new com.anythink.basead.a.c_2(handler.c, handler.d_3, handler.g);
         }
         if (!handler.l.a()) {
-            handler.l.a(new e$2(handler, clickType));
+            handler.l.a(new ClickProgressListener(handler, clickType));
             handler.l.a(new i(handler.d_3.d, ""));
         }
     }
@@ -88,7 +88,7 @@ public final class e extends NativeAdShowHandler {
     private void b(View view) {
         if (d_3.m.F() == 2 && view != null && !q) {
             q = true;
-            p = new com.anythink.basead.a.a_2(view, d_3, new e$3(this));
+            p = new com.anythink.basead.a.a_2(view, d_3, new GestureClickListener(this));
         }
     }
 
@@ -160,7 +160,7 @@ public final class e extends NativeAdShowHandler {
     public final void a(View adView, List<View> list) {
         if (d_3.m.F() == 2 && adView != null && !q) {
             q = true;
-            p = new com.anythink.basead.a.a_2(adView, d_3, new e$3(this));
+            p = new com.anythink.basead.a.a_2(adView, d_3, new GestureClickListener(this));
         }
         c(adView);
         if (list != null) {

@@ -4,19 +4,19 @@ package com.anythink.basead.show;
  * Progress of a click on a native offer: the start of the click reaches the ad's listener with
  * its click type, a deeplink result is handed on too.
  */
-final class e$2 implements com.anythink.basead.a.c_2.a_3 {
-    final e this$0;
+final class ClickProgressListener implements com.anythink.basead.a.c_2.a_3 {
+    final e handler;
     final int clickType;
 
-    e$2(e owner, int clickType) {
-        this$0 = owner;
+    ClickProgressListener(e owner, int clickType) {
+        handler = owner;
         this.clickType = clickType;
     }
 
     @Override
     public final void a() {
-        if (this$0.a != null) {
-            this$0.a.onAdClick(clickType);
+        if (handler.a != null) {
+            handler.a.onAdClick(clickType);
         }
     }
 
@@ -26,8 +26,8 @@ final class e$2 implements com.anythink.basead.a.c_2.a_3 {
 
     @Override
     public final void a(boolean deeplinkSuccess) {
-        if (this$0.a != null) {
-            this$0.a.onDeeplinkCallback(deeplinkSuccess);
+        if (handler.a != null) {
+            handler.a.onDeeplinkCallback(deeplinkSuccess);
         }
     }
 }
