@@ -43,24 +43,24 @@ final class AdEventListener implements g {
     }
 
     @Override
-    public final void onAdClick(int arg17) {
+    public final void onAdClick(int clickType) {
         // Click info is forwarded with the click value only when present. The listener call below
         // runs either way.
         e info = AdApiBridge.trackingInfo(getAdapter(this));
         if (info != null) {
-            _u6dfu6e6u6e5u6e2u6e6._۟ۦۥۤۧ(info, arg17);
+            _u6dfu6e6u6e5u6e2u6e6._۟ۦۥۤۧ(info, clickType);
         }
         // The null check and the call use different accessors. Both read mImpressListener, but
         // each has its own guard, so one can return null while the other does not.
-        if (getLoadListenerTarget(getAdapter(this)) != null) {
-            _u6e7u6e4u6dfu6e2._ۣ۟ۢۧ۠(getListene(getAdapter(this)));
+        if (getClickTarget(getAdapter(this)) != null) {
+            _u6e7u6e4u6dfu6e2._ۣ۟ۢۧ۠(getClickListener(getAdapter(this)));
         }
     }
 
     @Override
     public final void onAdClosed() {
         if (getClosedTarget(getAdapter(this)) != null) {
-            _u6e7u6e5u6e2u6e5.ۦ۟ۧۥ(getListener(getAdapter(this)));
+            _u6e7u6e5u6e2u6e5.ۦ۟ۧۥ(getClosedListener(getAdapter(this)));
         }
     }
 
@@ -72,9 +72,9 @@ final class AdEventListener implements g {
     }
 
     @Override
-    public final void onDeeplinkCallback(boolean arg3) {
+    public final void onDeeplinkCallback(boolean deeplinkSuccess) {
         if (getDeeplinkTarget(getAdapter(this)) != null) {
-            _u6dfu6e4u6e0u6e7u6e4._۟ۢۡ۠ۧ(getDeeplinkListener(getAdapter(this)), arg3);
+            _u6dfu6e4u6e0u6e7u6e4._۟ۢۡ۠ۧ(getDeeplinkListener(getAdapter(this)), deeplinkSuccess);
         }
     }
 
@@ -86,11 +86,11 @@ final class AdEventListener implements g {
     }
 
     @Override
-    public final void onShowFailed(com.anythink.basead.c.e arg4) {
+    public final void onShowFailed(com.anythink.basead.c.e error) {
         if (getFailTarget(getAdapter(this)) != null) {
             // The failure object is split into two values before the listener call.
-            _u6dfu6e6u6e0u6e0u6e7.ۥۥۥۣ(getListenerOf(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(arg4),
-                    _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(arg4));
+            _u6dfu6e6u6e0u6e0u6e7.ۥۥۥۣ(getFailListener(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(error),
+                    _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(error));
         }
     }
 
@@ -114,7 +114,7 @@ final class AdEventListener implements g {
         return _u6dfu6e0u6e1u6e2u6e0.ۥۤۧۢ() > 0 ? ((AdEventListener) o).adapter : null;
     }
 
-    public static CustomInterstitialEventListener getLoadListenerTarget(Object o) {
+    public static CustomInterstitialEventListener getClickTarget(Object o) {
         // All target and listener accessors return the same mImpressListener field. They differ
         // only in their guard and in which event uses them.
         return _u6e2u6e8u6e6u6e3._۟۟ۡۨ() > 0
@@ -151,12 +151,12 @@ final class AdEventListener implements g {
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 
-    public static CustomInterstitialEventListener getListene(Object o) {
+    public static CustomInterstitialEventListener getClickListener(Object o) {
         return _u6dfu6e2u6e7u6e1u6df._۟ۡ() > 0
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 
-    public static CustomInterstitialEventListener getListener(Object o) {
+    public static CustomInterstitialEventListener getClosedListener(Object o) {
         return u6e5u6e0u6e0u6e2._۟ۡۥۨۤ() < 0
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
@@ -166,7 +166,7 @@ final class AdEventListener implements g {
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }
 
-    public static CustomInterstitialEventListener getListenerOf(Object o) {
+    public static CustomInterstitialEventListener getFailListener(Object o) {
         return u6e6u6e7u6e2u6e0._۟ۢۡ۠ۧ() > 0
                 ? OnlineApiATInterstitialAdapter.getImpressListener((OnlineApiATInterstitialAdapter) o) : null;
     }

@@ -37,7 +37,7 @@ final class AdLoadListener implements c_2 {
         // The info map is refreshed before the listener is told, so getNetworkInfoMap already
         // holds it when the listener runs. This also replaces any map set by isAdReady.
         loadedAdapter.infoMap = FullScreenAdHelper.getExtras(getAdImpl(loadedAdapter));
-        if (getLoadTarget(getAdapter(this)) != null) {
+        if (getCacheLoadedTarget(getAdapter(this)) != null) {
             // The listener gets an empty BaseAd array.
             notifyLoaded(getCacheLoadedListener(getAdapter(this)), new BaseAd[0]);
         }
@@ -51,11 +51,11 @@ final class AdLoadListener implements c_2 {
     }
 
     @Override
-    public final void onAdLoadFailed(e arg4) {
+    public final void onAdLoadFailed(e error) {
         if (getFailTarget(getAdapter(this)) != null) {
             // The failure object is split into two values, the same way as in onShowFailed.
-            _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getFailListener(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(arg4),
-                    _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(arg4));
+            _u6e4u6e6u6e5u6e3._۟ۦۣۡۡ(getFailListener(getAdapter(this)), u6e6u6e6._ۣۢۢۢ(error),
+                    _u6e7u6e4u6dfu6e2._ۣ۟ۡۨۢ(error));
         }
     }
 
@@ -79,7 +79,7 @@ final class AdLoadListener implements c_2 {
         return _u6dfu6e1u6e4u6e8u6e3.ۥ۠ۨۢ() > 0 ? ((AdLoadListener) o).adapter : null;
     }
 
-    public static ATCustomLoadListener getLoadTarget(Object o) {
+    public static ATCustomLoadListener getCacheLoadedTarget(Object o) {
         return IoStringDecoder.getKeyMask() < 0
                 ? OnlineApiATInterstitialAdapter.getLoadListener((OnlineApiATInterstitialAdapter) o) : null;
     }

@@ -176,10 +176,10 @@ public class OnlineApiATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     @Override
-    public void show(Activity activity2) {
+    public void show(Activity activity) {
         // The activity's hash code travels with the scenario in the parameter map given to the
         // show call.
-        int hashCode = com.tds.common.net.intercerptor._u6dfu6e5u6e8u6e0u6e2._ۣۡۧ۟(activity2);
+        int hashCode = com.tds.common.net.intercerptor._u6dfu6e5u6e8u6e0u6e2._ۣۡۧ۟(activity);
         HashMap hashMap = new HashMap(1);
         String scenario = getScenario(this);
         ParamUtils.put(hashMap, StringCodec.decodeChars(getEncodedStrings(), 28, 14, 1057), scenario);
