@@ -4,7 +4,7 @@ import com.anythink.core.common.entity.AdTarget;
 
 public class ChinaActivityHelper {
 
-    public static void handleClick(Object target, int isDeeplink) {
-        ((AdTarget) target).onClick(isDeeplink);
+    public static void handleClick(Object target, int clickType) {
+        ((AdTarget) target).onClick(clickType);
     }
 }

@@ -9,7 +9,7 @@ public class ActivityHelper {
         return 0x1ab6a9 ^ _u6e7u6e1u6e3u6e8._ۣ۟ۨۡ_3("\u06e3\u06e6\u06e8");
     }
 
-    public static void applyText(Object ad, Object text) {
+    public static void setDescriptionText(Object ad, Object text) {
         ((CustomNativeAd) ad).setDescriptionText((String) text);
     }
 }

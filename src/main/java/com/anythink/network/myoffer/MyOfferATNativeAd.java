@@ -63,8 +63,8 @@ public class MyOfferATNativeAd extends CustomNativeAd {
         Map extraInfo = _u6e7u6e1u6e3u6e8._ۣۥۢۧ(adInfo);
         FoundationHelper.applyMap(this, extraInfo);
         AdUtils.setAdChoiceIcon(this, _u6dfu6e7u6dfu6e0._ۢۨۦ۠(getNativeAd()));
-        AdHelpers.applyText(this, ChinaCommonHelper.readText(getNativeAd()));
-        ActivityHelper.applyText(this, AdCallbackHelper.description(getNativeAd()));
+        AdHelpers.applyText(this, ChinaCommonHelper.title(getNativeAd()));
+        ActivityHelper.setDescriptionText(this, AdCallbackHelper.description(getNativeAd()));
         _u6dfu6e1u6dfu6e7u6e3._ۣۣۡۢ(this, _u6dfu6e8u6e6u6e8._۟ۦۡۤۨ(getNativeAd()));
         StringDecryptor.setMainImageUrl(this, _u6dfu6e4u6e6u6e7u6e1._ۣۧۤۧ(getNativeAd()));
         StringCodec.setCallToActionText(this, _u6dfu6e2u6e4u6e7u6e8._۟ۡۢۢۥ(getNativeAd()));

@@ -23,12 +23,12 @@ final class MyOfferATNativeAdListener implements AdEventListener {
      * The SDK OnClick callback.
      */
     @Override
-    public final void onAdClick(int isDeeplink) {
+    public final void onAdClick(int clickType) {
         // If there is no target, handleClick is skipped, but the call after it still runs on every
         // click.
         AdTarget adTarget = _u6dfu6e0u6e1u6e8u6e6._ۢۨۦ(ad);
         if (adTarget != null) {
-            com.anythink.china.activity.ChinaActivityHelper.handleClick(adTarget, isDeeplink);
+            com.anythink.china.activity.ChinaActivityHelper.handleClick(adTarget, clickType);
         }
         NotificationClickHelper.notifyClicked(ad);
     }

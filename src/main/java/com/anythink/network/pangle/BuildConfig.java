@@ -1,7 +1,6 @@
 package com.anythink.network.pangle;
 
 import com.anythink.core.crypto.StringCodec;
-import com.ss.android.socialbase.downloader.notification.NotificationClickHelper;
 import com.tds.common.entities._u6dfu6e1u6e3u6e4u6e4;
 
 public final class BuildConfig {
@@ -38,7 +37,7 @@ public final class BuildConfig {
 
   public static final String VERSION_NAME = StringCodec.decodeChars(getEncodedShorts(), 67, 3, 1201);
 
-  public static final String SDK_VERSION_NAME = NotificationClickHelper.decodeChars(getEncodedShorts(), 61, 6, 1371);
+  public static final String SDK_VERSION_NAME = StringCodec.decodeChars(getEncodedShorts(), 61, 6, 1371);
 
   // Returns the encoded string table, or null when the check value is positive.
   public static short[] getEncodedShorts() {

@@ -52,7 +52,7 @@ final class TTATRewardedVideoAdapter$3 implements Runnable {
       TTAdNative adNative = _u6dfu6e0u6e3u6e6u6e1._۟۟ۥۡۢ(DownloadAdCodec.adManager(), this.context);
       TTATCustomAdSlotBuilder builder = new TTATCustomAdSlotBuilder(this.adapter.placementId, this.settings, this.options);
       int width = BannerHelper.toVersionCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
-      int height = CommonUtil.toSdkCode(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
+      int height = CommonUtil.heightPixels(SplashHelper.toCode(_u6dfu6e7u6e7u6e3u6e6._ۡۡۧۨ(this.context)));
 
       try {
          // If reading or applying this size setting fails, the error is logged and loading

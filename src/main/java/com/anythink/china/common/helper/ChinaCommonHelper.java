@@ -4,7 +4,7 @@ import com.anythink.basead.show.NativeAdShowHandler;
 
 public class ChinaCommonHelper {
 
-    public static String readText(Object handler) {
+    public static String title(Object handler) {
         return ((NativeAdShowHandler) handler).getTitle();
     }
 }

@@ -4,7 +4,7 @@ import android.util.DisplayMetrics;
 
 public class CommonUtil {
 
-    public static int toSdkCode(Object metrics) {
+    public static int heightPixels(Object metrics) {
         return ((DisplayMetrics) metrics).heightPixels;
     }
 }
