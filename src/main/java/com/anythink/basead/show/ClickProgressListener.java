@@ -15,8 +15,8 @@ final class ClickProgressListener implements com.anythink.basead.a.c_2.a_3 {
 
     @Override
     public final void a() {
-        if (handler.a != null) {
-            handler.a.onAdClick(clickType);
+        if (handler.listener != null) {
+            handler.listener.onAdClick(clickType);
         }
     }
 
@@ -26,8 +26,8 @@ final class ClickProgressListener implements com.anythink.basead.a.c_2.a_3 {
 
     @Override
     public final void a(boolean deeplinkSuccess) {
-        if (handler.a != null) {
-            handler.a.onDeeplinkCallback(deeplinkSuccess);
+        if (handler.listener != null) {
+            handler.listener.onDeeplinkCallback(deeplinkSuccess);
         }
     }
 }

@@ -13,42 +13,43 @@ import java.util.Map;
 public final class e extends NativeAdShowHandler {
 
     private final String r = e.class.getSimpleName();
-    com.anythink.basead.e.a_2 a;
-    com.anythink.core.common.k.a.c_2 k;
-    com.anythink.basead.a.c_2 l;
-    com.anythink.basead.a.a_2 p;
-    View m;
+    com.anythink.basead.e.a_2 listener;
+    com.anythink.core.common.k.a.c_2 impressionTracker;
+    com.anythink.basead.a.c_2 clickHandler;
+    com.anythink.basead.a.a_2 gestureDetector;
+    View adView;
     /**
-     * Set only in p() and never cleared, so each instance records its impression at most once.
+     * Set only in recordImpression() and never cleared, so each instance records its impression at
+     * most once.
      */
-    volatile boolean n;
-    View.OnClickListener o = new View.OnClickListener() {
+    volatile boolean impressionRecorded;
+    View.OnClickListener clickListener = new View.OnClickListener() {
         @Override
         public final void onClick(View v) {
-            a(1);
+            click(1);
         }
     };
-    boolean q = false;
+    boolean gestureDetectorCreated = false;
 
     public e(Context context, j offer, String scenarioId, boolean isAdCache) {
         super(context, offer, scenarioId, isAdCache);
     }
 
     /**
-     * A click first stops the tracker and forces the impression, so a click is never reported
-     * without one. If l.a() returns true the click goes no further.
+     * A click first stops the gesture detector and forces the impression, so a click is never
+     * reported without one. While the click handler is busy with a click, a new one goes no further.
      */
-    private void a(int clickType) {
-        n();
-        p();
-        if (l == null) {
-            l = new com.anythink.basead.a.c_2(c, d_3, g);
+    private void click(int clickType) {
+        stopGestureDetector();
+        recordImpression();
+        if (clickHandler == null) {
+            clickHandler = new com.anythink.basead.a.c_2(c, d_3, g);
         }
-        if (l.a()) {
+        if (clickHandler.a()) {
             return;
         }
-        l.a(new ClickProgressListener(this, clickType));
-        l.a(new i(d_3.d, ""));
+        clickHandler.a(new ClickProgressListener(this, clickType));
+        clickHandler.a(new i(d_3.d, ""));
 
 
     }
@@ -57,73 +58,74 @@ public final class e extends NativeAdShowHandler {
      * Recurses through every ViewGroup and sets the listener only on leaf views. The groups
      * themselves get no listener.
      */
-    private void a(View root, View.OnClickListener listener) {
+    private void setLeafClickListener(View root, View.OnClickListener listener) {
         if (root instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) root;
             for (int idx = 0; idx < group.getChildCount(); idx++) {
-                a(group.getChildAt(idx), listener);
+                setLeafClickListener(group.getChildAt(idx), listener);
             }
         } else {
             root.setOnClickListener(listener);
         }
     }
 
-    // same work as a(int), for callers outside this class
+    // same work as click(int), for callers outside this class
     static void performClick(e handler, int clickType) {
-        handler.n();
-        handler.p();
-        if (handler.l == null) {
-            handler.l = new com.anythink.basead.a.c_2(handler.c, handler.d_3, handler.g);
+        handler.stopGestureDetector();
+        handler.recordImpression();
+        if (handler.clickHandler == null) {
+            handler.clickHandler = new com.anythink.basead.a.c_2(handler.c, handler.d_3, handler.g);
         }
-        if (!handler.l.a()) {
-            handler.l.a(new ClickProgressListener(handler, clickType));
-            handler.l.a(new i(handler.d_3.d, ""));
-        }
-    }
-
-    /**
-     * q ensures a tracker is created at most once per instance, and only when F() returns 2. q is
-     * never reset, not even in l().
-     */
-    private void b(View view) {
-        if (d_3.m.F() == 2 && view != null && !q) {
-            q = true;
-            p = new com.anythink.basead.a.a_2(view, d_3, new GestureClickListener(this));
+        if (!handler.clickHandler.a()) {
+            handler.clickHandler.a(new ClickProgressListener(handler, clickType));
+            handler.clickHandler.a(new i(handler.d_3.d, ""));
         }
     }
 
     /**
-     * The same k is reused across calls. Every view registered with it calls p() on impression,
-     * and p() ignores repeats.
+     * gestureDetectorCreated ensures a detector is created at most once per instance, and only
+     * when F() returns 2. It is never reset, not even in l().
      */
-    private void c(View view) {
-        m = view;
+    private void createGestureDetector(View view) {
+        if (d_3.m.F() == 2 && view != null && !gestureDetectorCreated) {
+            gestureDetectorCreated = true;
+            gestureDetector = new com.anythink.basead.a.a_2(view, d_3, new GestureClickListener(this));
+        }
+    }
+
+    /**
+     * The same impressionTracker is reused across calls. Every view registered with it calls
+     * recordImpression() on impression, and recordImpression() ignores repeats.
+     */
+    private void trackImpression(View view) {
+        adView = view;
         com.anythink.core.common.k.a.a_2 listener = new com.anythink.core.common.k.a.a_2() {
             @Override
             public final void recordImpression(View view) {
-                e.this.p();
+                e.this.recordImpression();
             }
         };
-        if (k == null) {
+        if (impressionTracker == null) {
             view.getContext();
-            k = new com.anythink.core.common.k.a.c_2();
+            impressionTracker = new com.anythink.core.common.k.a.c_2();
         }
-        k.a(view, listener);
+        impressionTracker.a(view, listener);
     }
 
-    private void m() {
-        if (p != null) {
-            p.a();
+    private void startGestureDetector() {
+        if (gestureDetector != null) {
+            gestureDetector.a();
         }
     }
 
     /**
-     * Stops and drops the tracker. Calling it again does nothing, because p is null by then.
+     * Stops and drops the gesture detector. Calling it again does nothing, because
+     * gestureDetector is null by then.
      */
-    final void n() {
-        if (p != null) {
-            p.b();
-            p = null;
+    final void stopGestureDetector() {
+        if (gestureDetector != null) {
+            gestureDetector.b();
+            gestureDetector = null;
         }
     }
 
@@ -132,20 +134,21 @@ public final class e extends NativeAdShowHandler {
     }
 
     /**
-     * n is set before anything else, so a call arriving during the work below returns at once. m()
-     * goes last and does nothing if n() has already cleared p.
+     * impressionRecorded is set before anything else, so a call arriving during the work below
+     * returns at once. startGestureDetector() goes last and does nothing if stopGestureDetector()
+     * has already cleared gestureDetector.
      */
-    final void p() {
-        if (n) {
+    final void recordImpression() {
+        if (impressionRecorded) {
             return;
         }
-        n = true;
+        impressionRecorded = true;
         com.anythink.basead.f.a.b_2.a(c).a(g);
         com.anythink.basead.a.b_2.a(8, g, new i(d_3.d, ""));
-        if (a != null) {
-            a.onAdShow();
+        if (listener != null) {
+            listener.onAdShow();
         }
-        m();
+        startGestureDetector();
     }
 
     /**
@@ -153,30 +156,30 @@ public final class e extends NativeAdShowHandler {
      * views.
      */
     public final void a(View view) {
-        c(view);
-        a(view, o);
+        trackImpression(view);
+        setLeafClickListener(view, clickListener);
     }
 
     public final void a(View adView, List<View> list) {
-        if (d_3.m.F() == 2 && adView != null && !q) {
-            q = true;
-            p = new com.anythink.basead.a.a_2(adView, d_3, new GestureClickListener(this));
+        if (d_3.m.F() == 2 && adView != null && !gestureDetectorCreated) {
+            gestureDetectorCreated = true;
+            gestureDetector = new com.anythink.basead.a.a_2(adView, d_3, new GestureClickListener(this));
         }
-        c(adView);
+        trackImpression(adView);
         if (list != null) {
             for (View v : list) {
                 if (v != null) {
-                    v.setOnClickListener(o);
+                    v.setOnClickListener(clickListener);
                 }
             }
         } else {
             // With no list, adView itself is clickable. Null entries in a list are skipped.
-            adView.setOnClickListener(o);
+            adView.setOnClickListener(clickListener);
         }
     }
 
     public final void a(com.anythink.basead.e.a_2 listener) {
-        a = listener;
+        this.listener = listener;
     }
 
     @Override
@@ -218,23 +221,23 @@ public final class e extends NativeAdShowHandler {
     }
 
     public final void k() {
-        if (k != null) {
-            k.a();
+        if (impressionTracker != null) {
+            impressionTracker.a();
         }
     }
 
     /**
-     * Teardown: unregisters the views, stops the tracker, then drops the listener and l. Later
-     * events no longer reach a listener.
+     * Teardown: unregisters the views, stops the gesture detector, then drops the listener and the
+     * click handler. Later events no longer reach a listener.
      */
     public final void l() {
         k();
-        n();
-        a = null;
-        if (l != null) {
-            l.d();
-            l = null;
+        stopGestureDetector();
+        listener = null;
+        if (clickHandler != null) {
+            clickHandler.d();
+            clickHandler = null;
         }
-        k = null;
+        impressionTracker = null;
     }
 }
