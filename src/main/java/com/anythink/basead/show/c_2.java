@@ -14,16 +14,16 @@ import java.util.Map;
 public abstract class c_2 {
     protected Context c;
     protected j d_3;
-    protected String e_3;
-    protected boolean f_3;
+    protected String scenarioId;
+    protected boolean isAdCache;
     /** The offer shown: the first of the request's offers. */
     protected i g;
 
     public c_2(Context context, j offer, String scenarioId, boolean isAdCache) {
         c = context;
         d_3 = offer;
-        e_3 = scenarioId;
-        f_3 = isAdCache;
+        this.scenarioId = scenarioId;
+        this.isAdCache = isAdCache;
         g = offer == null || offer.n.isEmpty() ? null : offer.n.get(0);
     }
 

@@ -43,7 +43,7 @@ public class d extends c_2 {
             int orientation = (int) obj.get("extra_orientation");
             // The current time in milliseconds is appended so that repeated shows of the same
             // offer register under different ids.
-            String callbackId = d_3.b + e_3 + System.currentTimeMillis();
+            String callbackId = d_3.b + scenarioId + System.currentTimeMillis();
 
             // The listener is registered under callbackId before the activity is started. The
             // activity receives the same id through adParams.d.
