@@ -16,8 +16,8 @@ import java.util.Map;
  * it makes clickable, its listener and its teardown.
  */
 public abstract class NativeAdShowHandler extends c_2 {
-    public NativeAdShowHandler(Context context, j offer, String scenarioId, boolean isAdCache) {
-        super(context, offer, scenarioId, isAdCache);
+    public NativeAdShowHandler(Context context, j request, String scenarioId, boolean isAdCache) {
+        super(context, request, scenarioId, isAdCache);
     }
 
     public abstract void a(View view);
@@ -43,9 +43,9 @@ public abstract class NativeAdShowHandler extends c_2 {
     /** The request ids of the offer. */
     public AdInfo getAdInfo() {
         Map<String, Object> extra = new HashMap<>();
-        if (d_3 != null) {
-            extra.put("placement_id", d_3.b);
-            extra.put("request_id", d_3.d);
+        if (request != null) {
+            extra.put("placement_id", request.b);
+            extra.put("request_id", request.d);
         }
         return new AdInfo(extra);
     }

@@ -13,18 +13,18 @@ import java.util.Map;
  */
 public abstract class c_2 {
     protected Context c;
-    protected j d_3;
+    protected j request;
     protected String scenarioId;
     protected boolean isAdCache;
     /** The offer shown: the first of the request's offers. */
     protected i g;
 
-    public c_2(Context context, j offer, String scenarioId, boolean isAdCache) {
+    public c_2(Context context, j request, String scenarioId, boolean isAdCache) {
         c = context;
-        d_3 = offer;
+        this.request = request;
         this.scenarioId = scenarioId;
         this.isAdCache = isAdCache;
-        g = offer == null || offer.n.isEmpty() ? null : offer.n.get(0);
+        g = request == null || request.n.isEmpty() ? null : request.n.get(0);
     }
 
     /** Shows the offer with the given show parameters. */

@@ -43,7 +43,7 @@ public class d extends c_2 {
             int orientation = (int) obj.get("extra_orientation");
             // The current time in milliseconds is appended so that repeated shows of the same
             // offer register under different ids.
-            String callbackId = d_3.b + scenarioId + System.currentTimeMillis();
+            String callbackId = request.b + scenarioId + System.currentTimeMillis();
 
             // The listener is registered under callbackId before the activity is started. The
             // activity receives the same id through adParams.d.
@@ -119,7 +119,7 @@ public class d extends c_2 {
             adParams.c = g;
             adParams.d = callbackId;
             adParams.a = 3;
-            adParams.h = d_3;
+            adParams.h = request;
             adParams.e = orientation;
             adParams.b = scenario;
             BaseAdActivity.a(c, adParams);

@@ -43,13 +43,13 @@ public final class e extends NativeAdShowHandler {
         stopGestureDetector();
         recordImpression();
         if (clickHandler == null) {
-            clickHandler = new com.anythink.basead.a.c_2(c, d_3, g);
+            clickHandler = new com.anythink.basead.a.c_2(c, request, g);
         }
         if (clickHandler.a()) {
             return;
         }
         clickHandler.a(new ClickProgressListener(this, clickType));
-        clickHandler.a(new i(d_3.d, ""));
+        clickHandler.a(new i(request.d, ""));
 
 
     }
@@ -74,11 +74,11 @@ public final class e extends NativeAdShowHandler {
         handler.stopGestureDetector();
         handler.recordImpression();
         if (handler.clickHandler == null) {
-            handler.clickHandler = new com.anythink.basead.a.c_2(handler.c, handler.d_3, handler.g);
+            handler.clickHandler = new com.anythink.basead.a.c_2(handler.c, handler.request, handler.g);
         }
         if (!handler.clickHandler.a()) {
             handler.clickHandler.a(new ClickProgressListener(handler, clickType));
-            handler.clickHandler.a(new i(handler.d_3.d, ""));
+            handler.clickHandler.a(new i(handler.request.d, ""));
         }
     }
 
@@ -87,9 +87,9 @@ public final class e extends NativeAdShowHandler {
      * when F() returns 2. It is never reset, not even in l().
      */
     private void createGestureDetector(View view) {
-        if (d_3.m.F() == 2 && view != null && !gestureDetectorCreated) {
+        if (request.m.F() == 2 && view != null && !gestureDetectorCreated) {
             gestureDetectorCreated = true;
-            gestureDetector = new com.anythink.basead.a.a_2(view, d_3, new GestureClickListener(this));
+            gestureDetector = new com.anythink.basead.a.a_2(view, request, new GestureClickListener(this));
         }
     }
 
@@ -144,7 +144,7 @@ public final class e extends NativeAdShowHandler {
         }
         impressionRecorded = true;
         com.anythink.basead.f.a.b_2.a(c).a(g);
-        com.anythink.basead.a.b_2.a(8, g, new i(d_3.d, ""));
+        com.anythink.basead.a.b_2.a(8, g, new i(request.d, ""));
         if (listener != null) {
             listener.onAdShow();
         }
@@ -161,9 +161,9 @@ public final class e extends NativeAdShowHandler {
     }
 
     public final void a(View adView, List<View> list) {
-        if (d_3.m.F() == 2 && adView != null && !gestureDetectorCreated) {
+        if (request.m.F() == 2 && adView != null && !gestureDetectorCreated) {
             gestureDetectorCreated = true;
-            gestureDetector = new com.anythink.basead.a.a_2(adView, d_3, new GestureClickListener(this));
+            gestureDetector = new com.anythink.basead.a.a_2(adView, request, new GestureClickListener(this));
         }
         trackImpression(adView);
         if (list != null) {
