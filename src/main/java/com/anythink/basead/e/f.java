@@ -4,18 +4,18 @@ import com.anythink.core.common.e.i;
 
 public abstract class f implements g {
 
-    i a_5;
+    i adInfo;
 
     public f(i adInfo) {
-        this.a_5 = adInfo;
+        this.adInfo = adInfo;
     }
 
     /**
      * Performs the same check and hand-off as onAdShow.
      */
     private void a() {
-        if (a_5 instanceof com.anythink.core.common.e.g) {
-            com.anythink.core.common.e.g info = (com.anythink.core.common.e.g) a_5;
+        if (adInfo instanceof com.anythink.core.common.e.g) {
+            com.anythink.core.common.e.g info = (com.anythink.core.common.e.g) adInfo;
             if (info.c() == 1) {
                 com.anythink.core.common.a.b_2.a().b(info);
             }
@@ -28,8 +28,8 @@ public abstract class f implements g {
      */
     @Override
     public void onAdShow() {
-        if (a_5 instanceof com.anythink.core.common.e.g) {
-            com.anythink.core.common.e.g info = (com.anythink.core.common.e.g) a_5;
+        if (adInfo instanceof com.anythink.core.common.e.g) {
+            com.anythink.core.common.e.g info = (com.anythink.core.common.e.g) adInfo;
             if (info.c() == 1) {
                 com.anythink.core.common.a.b_2.a().b(info);
             }
