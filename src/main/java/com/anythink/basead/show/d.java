@@ -9,14 +9,14 @@ import java.util.Map;
 
 public class d extends c_2 {
     public static final String a = d.class.getSimpleName();
-    private com.anythink.basead.e.g k;
+    private com.anythink.basead.e.g listener;
 
     public d(Context context, j info, String placementId, boolean isAdCache) {
         super(context, info, placementId, isAdCache);
     }
 
     public final void a(com.anythink.basead.e.g listener) {
-        this.k = listener;
+        this.listener = listener;
     }
 
     /**
@@ -29,8 +29,8 @@ public class d extends c_2 {
             // Without a context nothing is registered or started, and the listener only gets error
             // "30001".
             if (c == null) {
-                if (k != null) {
-                    k.onShowFailed(com.anythink.basead.c.f.a("30001", "context = null!"));
+                if (listener != null) {
+                    listener.onShowFailed(com.anythink.basead.c.f.a("30001", "context = null!"));
                 }
                 return;
             }
@@ -51,24 +51,24 @@ public class d extends c_2 {
                 @Override
                 public final void a() {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onAdShow();
+                    if (d.this.listener != null) {
+                        d.this.listener.onAdShow();
                     }
                 }
 
                 @Override
                 public final void b() {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onVideoAdPlayStart();
+                    if (d.this.listener != null) {
+                        d.this.listener.onVideoAdPlayStart();
                     }
                 }
 
                 @Override
                 public final void c() {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onVideoAdPlayEnd();
+                    if (d.this.listener != null) {
+                        d.this.listener.onVideoAdPlayEnd();
                     }
                 }
 
@@ -76,16 +76,16 @@ public class d extends c_2 {
                 public final void a(com.anythink.basead.c.e error) {
                     String tag = d.a;
                     new StringBuilder("onVideoShowFailed.......").append(error.c());
-                    if (d.this.k != null) {
-                        d.this.k.onShowFailed(error);
+                    if (d.this.listener != null) {
+                        d.this.listener.onShowFailed(error);
                     }
                 }
 
                 @Override
                 public final void a(int clickType) {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onAdClick(clickType);
+                    if (d.this.listener != null) {
+                        d.this.listener.onAdClick(clickType);
                     }
                 }
 
@@ -98,8 +98,8 @@ public class d extends c_2 {
                 @Override
                 public final void e() {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onAdClosed();
+                    if (d.this.listener != null) {
+                        d.this.listener.onAdClosed();
                     }
                     com.anythink.basead.e.b_2.a().b(callbackId);
                 }
@@ -107,8 +107,8 @@ public class d extends c_2 {
                 @Override
                 public final void a(boolean deeplinkSuccess) {
                     String tag = d.a;
-                    if (d.this.k != null) {
-                        d.this.k.onDeeplinkCallback(deeplinkSuccess);
+                    if (d.this.listener != null) {
+                        d.this.listener.onDeeplinkCallback(deeplinkSuccess);
                     }
                 }
             });
@@ -125,8 +125,8 @@ public class d extends c_2 {
             BaseAdActivity.a(c, adParams);
         } catch (Exception ex) {
             ex.printStackTrace();
-            if (k != null) {
-                k.onShowFailed(com.anythink.basead.c.f.a("-9999", ex.getMessage()));
+            if (listener != null) {
+                listener.onShowFailed(com.anythink.basead.c.f.a("-9999", ex.getMessage()));
             }
         }
     }
