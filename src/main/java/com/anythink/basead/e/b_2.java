@@ -9,24 +9,24 @@ import java.util.concurrent.ConcurrentHashMap;
  * events to the callback registered under the id it was started with.
  */
 public final class b_2 {
-    private static final b_2 c = new b_2();
-    private final ConcurrentHashMap<String, b_3> d = new ConcurrentHashMap<>();
+    private static final b_2 instance = new b_2();
+    private final ConcurrentHashMap<String, b_3> callbacks = new ConcurrentHashMap<>();
 
     public static b_2 a() {
-        return c;
+        return instance;
     }
 
     public final void a(String callbackId, b_3 callback) {
-        d.put(callbackId, callback);
+        callbacks.put(callbackId, callback);
     }
 
     /** The callback registered under callbackId, or null. */
     public final b_3 a(String callbackId) {
-        return d.get(callbackId);
+        return callbacks.get(callbackId);
     }
 
     public final void b(String callbackId) {
-        d.remove(callbackId);
+        callbacks.remove(callbackId);
     }
 
     /**
