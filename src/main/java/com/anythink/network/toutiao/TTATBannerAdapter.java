@@ -19,7 +19,7 @@ import java.util.Map;
 
 /**
  * Banner adapter: express banners (render type 1) or classic banners, loaded after SDK init.
- * Holds no anonymous classes: its listeners are the top-level TTATBannerAdapter$1 to $8.
+ * Its load task and listeners are the TTATBanner* classes of this package.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter {
     /** Slot id. */
@@ -28,10 +28,10 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     Context b;
     /** Banner view of the loaded ad. */
     View c;
-    /** Slot width and height picked by TTATBannerAdapter$5. */
+    /** Slot width and height picked by TTATBannerLoadTask. */
     int d;
     int e;
-    /** Slide interval TTATBannerAdapter$3 hands to an express ad; no extra sets it, so 0 (none). */
+    /** Slide interval TTATBannerExpressLoadListener gives the express ad; no extra sets it, so 0. */
     int f;
     /** Download-started flag: set by access$10500, read by checkReady. */
     boolean g;
@@ -40,8 +40,8 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     /** Bidding request: the result goes to the bidding listener. */
     boolean i;
     TTBannerAd j;
-    final TTAdNative.BannerAdListener k = new TTATBannerAdapter$1(this);
-    final TTAdNative.NativeExpressAdListener m = new TTATBannerAdapter$3(this);
+    final TTAdNative.BannerAdListener k = new TTATBannerLoadListener(this);
+    final TTAdNative.NativeExpressAdListener m = new TTATBannerExpressLoadListener(this);
     TTNativeExpressAd q;
     /** Media extras of the rendered express ad. */
     Map<String, Object> r;
@@ -54,7 +54,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
             return;
         }
         b = context;
-        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$7(this, context, serverExtra, localExtra));
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerInitCallback(this, context, serverExtra, localExtra));
     }
 
     @Override
@@ -102,17 +102,17 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
 
     /** After init: sizes and requests the banner on the main thread. */
     static void access$8500(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
-        adapter.postOnMainThread(new TTATBannerAdapter$5(adapter, serverExtra, localExtra, context));
+        adapter.postOnMainThread(new TTATBannerLoadTask(adapter, serverExtra, localExtra, context));
     }
 
-    /** Wires the kept express ad's listeners; TTATBannerAdapter$3 renders it next. */
+    /** Wires the kept express ad's listeners; TTATBannerExpressLoadListener renders it next. */
     static void access$9200(TTATBannerAdapter adapter) {
         TTNativeExpressAd ad = adapter.q;
-        ad.setExpressInteractionListener(new TTATBannerAdapter$4(adapter));
+        ad.setExpressInteractionListener(new TTATBannerExpressInteractionListener(adapter));
         if (adapter.b instanceof Activity) {
-            ad.setDislikeCallback((Activity) adapter.b, new TTATBannerAdapter$6(adapter));
+            ad.setDislikeCallback((Activity) adapter.b, new TTATBannerDislikeCallback(adapter));
         }
-        ad.setDownloadListener(new TTATBannerAdapter$8(adapter));
+        ad.setDownloadListener(new TTATBannerDownloadListener(adapter));
     }
 
     /** Marks the download as started; the result is the new flag. */

@@ -53,9 +53,9 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
             return;
         }
         b_4 = intOf(serverExtra, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 80, 7, 985), 0);
-        c = intOf(serverExtra, StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 4, 11, 1410), 0);
+        c = intOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), 0);
         d = stringOf(serverExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), null);
-        e = stringOf(serverExtra, StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 0, 4, 2924), "");
+        e = stringOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 0, 4, 2924), "");
         f = intOf(localExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 45, 14, 2750), 1);
         TTATInitManager.getInstance().initSDK(context, serverExtra,
                 new TTATInterstitialAdapter$8(this, context, serverExtra, localExtra));

@@ -131,8 +131,8 @@ public class HostExample {
         TTATBannerAdapter banner = new TTATBannerAdapter();
         banner.mImpressionEventListener = host("banner", CustomBannerEventListener.class);
         server = tt();
-        server.put(StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 4, 11, 1410), "1");
-        server.put(StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 15, 10, 3083), "3");
+        server.put(StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), "1");
+        server.put(StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 15, 10, 3083), "3");
         load("banner", banner, server);
         activity.setContentView(banner.getBannerView());
         idle();

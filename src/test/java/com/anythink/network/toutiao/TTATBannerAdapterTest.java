@@ -112,7 +112,7 @@ public class TTATBannerAdapterTest {
     }
 
     static String sizeKey(int offset, int len, int key) {
-        return StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), offset, len, key);
+        return StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), offset, len, key);
     }
 
     /** Server extras with app id and slot id; express ones name render type 1 and preset size 3. */
@@ -175,9 +175,9 @@ public class TTATBannerAdapterTest {
         TTATBannerAdapter adapter = load(recorder, server(false));
         assertEquals("[loaded]", recorder.events.toString());
         assertSame(adapter.j.getBannerView(), adapter.getBannerView());
-        assertTrue(adapter.j.bannerListener instanceof TTATBannerAdapter$2);
-        assertTrue(adapter.j.dislikeCallback instanceof TTATBannerAdapter$6);
-        assertTrue(adapter.j.downloadListener instanceof TTATBannerAdapter$8);
+        assertTrue(adapter.j.bannerListener instanceof TTATBannerInteractionListener);
+        assertTrue(adapter.j.dislikeCallback instanceof TTATBannerDislikeCallback);
+        assertTrue(adapter.j.downloadListener instanceof TTATBannerDownloadListener);
 
         Recorder bidding = new Recorder();
         TTATBannerAdapter bidder = adapter(bidding);
@@ -285,7 +285,7 @@ public class TTATBannerAdapterTest {
         assertEquals("40007", recorder.code);
         adapter.m.onNativeExpressAdLoad(new ArrayList<TTNativeExpressAd>());
         assertEquals("", recorder.code);
-        assertEquals(StringCodec.decodeChars(TTATBannerAdapter$3.getEncodedChars(), 0, 24, 2430), recorder.msg);
+        assertEquals(StringCodec.decodeChars(TTATBannerExpressLoadListener.getEncodedChars(), 0, 24, 2430), recorder.msg);
 
         TTNativeExpressAd ad = adapter.q;
         ad.destroy();

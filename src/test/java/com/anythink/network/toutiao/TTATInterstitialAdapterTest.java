@@ -86,7 +86,7 @@ public class TTATInterstitialAdapterTest {
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 46, 6, 2413), appId);
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), slotId);
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 80, 7, 985), style);
-        put(map, StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 4, 11, 1410), render);
+        put(map, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), render);
         return map;
     }
 

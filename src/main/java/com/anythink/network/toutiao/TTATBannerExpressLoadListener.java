@@ -26,13 +26,13 @@ import java.util.List;
  * Receives express banner load results and passes either the first loaded ad or an error to the
  * owning adapter.
  */
-final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
+final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     // Encoded text, decoded where it is used
     private static final short[] ENCODED_CHARS = {2348, 2331, 2314, 2315, 2316, 2320, 2398, 2367, 2330, 2398, 2322, 2327, 2317,
             2314, 2398, 2327, 2317, 2398, 2331, 2323, 2318, 2314, 2311, 2384};
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$3(TTATBannerAdapter adapter) {
+    TTATBannerExpressLoadListener(TTATBannerAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -41,7 +41,7 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
         // Returns null whenever this guard value is not positive, so callers may receive a null
         // adapter.
         if (StringDecoderHelper.keyConstant() > 0) {
-            return ((TTATBannerAdapter$3) listener).adapter;
+            return ((TTATBannerExpressLoadListener) listener).adapter;
         }
         return null;
     }

@@ -13,10 +13,10 @@ import com.tds.common.websocket.conn._u6dfu6e1u6e4u6e8u6e3;
  * Dislike callback: only a selection reaches the adapter's banner listener, and cancel, show and
  * refuse do nothing.
  */
-final class TTATBannerAdapter$6 implements TTAdDislike.DislikeInteractionCallback {
+final class TTATBannerDislikeCallback implements TTAdDislike.DislikeInteractionCallback {
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$6(TTATBannerAdapter adapter) {
+    TTATBannerDislikeCallback(TTATBannerAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -51,7 +51,7 @@ final class TTATBannerAdapter$6 implements TTAdDislike.DislikeInteractionCallbac
 
     public static TTATBannerAdapter getAdapter(Object callback) {
         if (_u6dfu6e0u6e1u6e7u6e5._ۣۨۤۧ() < 0) {
-            return ((TTATBannerAdapter$6) callback).adapter;
+            return ((TTATBannerDislikeCallback) callback).adapter;
         }
         return null;
     }

@@ -44,10 +44,10 @@ import tds.androidx.viewpager._u6dfu6e5u6e6u6e5u6e4;
  * banner and load listeners. It holds a strong reference to the adapter for as long as the ad
  * keeps this listener.
  */
-final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractionListener {
+final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$4(TTATBannerAdapter tTATBannerAdapter) {
+    TTATBannerExpressInteractionListener(TTATBannerAdapter tTATBannerAdapter) {
         this.adapter = tTATBannerAdapter;
     }
 
@@ -150,7 +150,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
      */
     public static TTATBannerAdapter getAdapter(Object obj) {
         if (DownloadApiCodec.seed() >= 0) {
-            return ((TTATBannerAdapter$4) obj).adapter;
+            return ((TTATBannerExpressInteractionListener) obj).adapter;
         }
         return null;
     }

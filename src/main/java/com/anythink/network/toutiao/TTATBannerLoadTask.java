@@ -47,7 +47,7 @@ import tds.androidx.core.content._u6dfu6e7u6e1u6e8u6e7;
  * later. run() ends in one of three ways: an express request, the call at the enabled-flag check,
  * or a standard banner request.
  */
-final class TTATBannerAdapter$5 implements Runnable {
+final class TTATBannerLoadTask implements Runnable {
     /**
      * Slices are read by offset and count, back to back: 0+4, 4+11, 15+10, 25+1, 26+9, 35+10 and
      * 45+47, ending at the array length of 92. Changing one slice's count shifts every later
@@ -59,7 +59,7 @@ final class TTATBannerAdapter$5 implements Runnable {
     final Map localExtras;
     final Context context;
 
-    TTATBannerAdapter$5(TTATBannerAdapter adapter, Map extras, Map localExtras, Context context) {
+    TTATBannerLoadTask(TTATBannerAdapter adapter, Map extras, Map localExtras, Context context) {
         this.adapter = adapter;
         this.extras = extras;
         this.localExtras = localExtras;
@@ -87,7 +87,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter$5) owner).localExtras;
+                    result = ((TTATBannerLoadTask) owner).localExtras;
                     return result;
                 }
                 case 239: {
@@ -129,7 +129,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter$5) owner).extras;
+                    result = ((TTATBannerLoadTask) owner).extras;
                     return result;
                 }
                 case 239: {
@@ -172,7 +172,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = TTATBannerAdapter$5.shorts;
+                    result = TTATBannerLoadTask.shorts;
                     return result;
                 }
                 case 239: {
@@ -299,7 +299,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter$5) owner).adapter;
+                    result = ((TTATBannerLoadTask) owner).adapter;
                     return result;
                 }
                 case 239: {
@@ -383,7 +383,7 @@ final class TTATBannerAdapter$5 implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter$5) owner).context;
+                    result = ((TTATBannerLoadTask) owner).context;
                     return result;
                 }
                 case 239: {

@@ -13,13 +13,13 @@ import java.util.Map;
  * Init callback that keeps the adapter, context and both extras maps so onSuccess can pass all
  * four back to the adapter in the order the constructor received them.
  */
-final class TTATBannerAdapter$7 implements MediationInitCallback {
+final class TTATBannerInitCallback implements MediationInitCallback {
     final TTATBannerAdapter val$d;
     final Context val$a;
     final Map val$b;
     final Map val$c;
 
-    TTATBannerAdapter$7(TTATBannerAdapter adapter, Context context, Map serverMap, Map localMap) {
+    TTATBannerInitCallback(TTATBannerAdapter adapter, Context context, Map serverMap, Map localMap) {
         this.val$d = adapter;
         this.val$a = context;
         this.val$b = serverMap;
@@ -47,22 +47,22 @@ final class TTATBannerAdapter$7 implements MediationInitCallback {
 
     // Returns the local extras map passed to the constructor.
     public static Map _ۣ۟ۧۢ۟(Object obj) {
-        return ((TTATBannerAdapter$7) obj).val$c;
+        return ((TTATBannerInitCallback) obj).val$c;
     }
 
     // Returns the server extras map passed to the constructor.
     public static Map _ۣ۠ۢ(Object obj) {
-        return ((TTATBannerAdapter$7) obj).val$b;
+        return ((TTATBannerInitCallback) obj).val$b;
     }
 
     // Returns the context passed to the constructor.
     public static Context _۠۠ۤۨ(Object obj) {
-        return ((TTATBannerAdapter$7) obj).val$a;
+        return ((TTATBannerInitCallback) obj).val$a;
     }
 
     // Returns the banner adapter this callback belongs to.
     public static TTATBannerAdapter _۟۠ۨۤ(Object obj) {
-        return ((TTATBannerAdapter$7) obj).val$d;
+        return ((TTATBannerInitCallback) obj).val$d;
     }
 
     // Continues the adapter's initialization once the network SDK is ready.

@@ -22,10 +22,10 @@ import java.lang.ref.WeakReference;
 /**
  * Every callback reaches the enclosing adapter through val$a.
  */
-final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
+final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionListener {
     final TTATBannerAdapter val$a;
 
-    TTATBannerAdapter$2(TTATBannerAdapter ttatBannerAdapter) {
+    TTATBannerInteractionListener(TTATBannerAdapter ttatBannerAdapter) {
         this.val$a = ttatBannerAdapter;
     }
 
@@ -86,7 +86,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     public static TTATBannerAdapter ۥۤۤۨ(Object listener) {
         int check = _u6e0u6e3u6e7u6e3._۟۠ۧ۠ۤ();
         if (check <= 0) {
-            return ((TTATBannerAdapter$2) listener).val$a;
+            return ((TTATBannerInteractionListener) listener).val$a;
         }
         return null;
     }

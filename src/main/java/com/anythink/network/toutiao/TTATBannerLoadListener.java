@@ -8,10 +8,10 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
  * Classic banner load result: keeps the banner ad and its view, wires the interaction, dislike and
  * download listeners, then reports the load; an error goes to the load-fail path.
  */
-final class TTATBannerAdapter$1 implements TTAdNative.BannerAdListener {
+final class TTATBannerLoadListener implements TTAdNative.BannerAdListener {
     final TTATBannerAdapter val$a;
 
-    TTATBannerAdapter$1(TTATBannerAdapter adapter) {
+    TTATBannerLoadListener(TTATBannerAdapter adapter) {
         this.val$a = adapter;
     }
 
@@ -27,9 +27,9 @@ final class TTATBannerAdapter$1 implements TTAdNative.BannerAdListener {
         adapter.c = ad.getBannerView();
         // A new ad may report its show once more.
         adapter.h = false;
-        ad.setBannerInteractionListener(new TTATBannerAdapter$2(adapter));
-        ad.setShowDislikeIcon(new TTATBannerAdapter$6(adapter));
-        ad.setDownloadListener(new TTATBannerAdapter$8(adapter));
+        ad.setBannerInteractionListener(new TTATBannerInteractionListener(adapter));
+        ad.setShowDislikeIcon(new TTATBannerDislikeCallback(adapter));
+        ad.setDownloadListener(new TTATBannerDownloadListener(adapter));
         if (TTATBannerAdapter._۟ۥۡۨۥ(adapter) != null) {
             TTATBannerAdapter._۟ۥۡۨۥ(adapter).onAdCacheLoaded(new BaseAd[0]);
         }

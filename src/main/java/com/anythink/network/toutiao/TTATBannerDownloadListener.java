@@ -37,13 +37,13 @@ import tds.androidx.core.app._u6e1u6e7u6e5u6e7;
  * Forwards each download callback from the SDK to the adapter's event interface, but only when
  * that interface also implements CustomAdapterDownloadListener. Otherwise the callback is dropped.
  */
-final class TTATBannerAdapter$8 implements TTAppDownloadListener {
+final class TTATBannerDownloadListener implements TTAppDownloadListener {
     /**
      * Set once in the constructor and read only through getAdapter.
      */
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$8(TTATBannerAdapter adapter) {
+    TTATBannerDownloadListener(TTATBannerAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -58,43 +58,43 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
     public final void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         // Readiness is asked once and picks which of two forwarders gets the same four arguments.
         // Neither branch falls through to the other.
-        boolean isWsReady = isWsReady(getAdapter(TTATBannerAdapter$8.this));
+        boolean isWsReady = isWsReady(getAdapter(this));
         if (!isWsReady) {
             // The result is discarded. Only the call itself happens, and it happens before the
             // event interface is fetched.
-            isDownloadAllowed(getAdapter(TTATBannerAdapter$8.this));
-            ATEventInterface aTEventInterface = getEventFromCoreCommon(getAdapter(TTATBannerAdapter$8.this));
+            isDownloadAllowed(getAdapter(this));
+            ATEventInterface aTEventInterface = getEventFromCoreCommon(getAdapter(this));
             if (aTEventInterface == null) {
                 return;
             }
             // instanceof is false for null, so this also returns when the accessor's check fails.
             // The listener handed on below comes from a separate accessor call, and it is non-null
             // only if that call's own check passes as well.
-            if (!(getEventFromDirectly(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
+            if (!(getEventFromDirectly(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
                 return;
             }
-            _u6dfu6e2u6dfu6e8.ۦ۟ۤۧ((CustomAdapterDownloadListener) getEventFromCocosWs(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
+            _u6dfu6e2u6dfu6e8.ۦ۟ۤۧ((CustomAdapterDownloadListener) getEventFromCocosWs(getAdapter(this)), totalBytes, currBytes, fileName, appName);
             return;
         }
-        ATEventInterface aTEventInterface3 = getEventFromLocalize(getAdapter(TTATBannerAdapter$8.this));
+        ATEventInterface aTEventInterface3 = getEventFromLocalize(getAdapter(this));
         if (aTEventInterface3 == null) {
             return;
         }
-        if (!(getEventFromTls(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
+        if (!(getEventFromTls(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
             return;
         }
-        _u6e7u6e5u6e2u6e5.ۦ۠ۢۨ((CustomAdapterDownloadListener) getEventFromNotification(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
+        _u6e7u6e5u6e2u6e5.ۦ۠ۢۨ((CustomAdapterDownloadListener) getEventFromNotification(getAdapter(this)), totalBytes, currBytes, fileName, appName);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
     public final void onDownloadPaused(long totalBytes, long currBytes, String fileName, String appName) {
         // A null interface drops the pause event, and nothing is retried.
-        ATEventInterface aTEventInterface = getEventFromAdConfig(getAdapter(TTATBannerAdapter$8.this));
+        ATEventInterface aTEventInterface = getEventFromAdConfig(getAdapter(this));
         if (aTEventInterface != null) {
-            if (!(getEventFromWebSocket(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
+            if (!(getEventFromWebSocket(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
                 return;
             }
-            _u6e1u6e7u6e5u6e7._ۡۥۣۦ((CustomAdapterDownloadListener) getEventFromInterceptor(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
+            _u6e1u6e7u6e5u6e7._ۡۥۣۦ((CustomAdapterDownloadListener) getEventFromInterceptor(getAdapter(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 
@@ -102,12 +102,12 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
     public final void onDownloadFailed(long totalBytes, long currBytes, String fileName, String appName) {
         // Failures go through the same null and type checks as pauses, and both byte counts are
         // passed on as received.
-        ATEventInterface aTEventInterface = getEventFromRewardVideo(getAdapter(TTATBannerAdapter$8.this));
+        ATEventInterface aTEventInterface = getEventFromRewardVideo(getAdapter(this));
         if (aTEventInterface != null) {
-            if (!(getEventFromVideoModule(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
+            if (!(getEventFromVideoModule(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
                 return;
             }
-            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) getEventFromCompliance(getAdapter(TTATBannerAdapter$8.this)), totalBytes, currBytes, fileName, appName);
+            RewardVideoHelper.notifyDownloadFail((CustomAdapterDownloadListener) getEventFromCompliance(getAdapter(this)), totalBytes, currBytes, fileName, appName);
         }
     }
 
@@ -115,24 +115,24 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
     public final void onDownloadFinished(long totalBytes, String fileName, String appName) {
         // No current byte count comes with this event, so the forwarder takes only totalBytes,
         // fileName and appName.
-        ATEventInterface aTEventInterface = getEventFromVideoApi(getAdapter(TTATBannerAdapter$8.this));
+        ATEventInterface aTEventInterface = getEventFromVideoApi(getAdapter(this));
         if (aTEventInterface == null) {
             return;
         }
-        if (getEventFromConstant(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener) {
-            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) getEventFromException(getAdapter(TTATBannerAdapter$8.this)), totalBytes, fileName, appName);
+        if (getEventFromConstant(getAdapter(this)) instanceof CustomAdapterDownloadListener) {
+            _u6e3u6e0u6e4u6e2.ۦۥ۠۠((CustomAdapterDownloadListener) getEventFromException(getAdapter(this)), totalBytes, fileName, appName);
         }
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAppDownloadListener
     public final void onInstalled(String fileName, String version) {
         // Installation carries only fileName and version, and both are passed on unchanged.
-        ATEventInterface aTEventInterface = getEventFromReactor(getAdapter(TTATBannerAdapter$8.this));
+        ATEventInterface aTEventInterface = getEventFromReactor(getAdapter(this));
         if (aTEventInterface != null) {
-            if (!(getEventFromMyOffer(getAdapter(TTATBannerAdapter$8.this)) instanceof CustomAdapterDownloadListener)) {
+            if (!(getEventFromMyOffer(getAdapter(this)) instanceof CustomAdapterDownloadListener)) {
                 return;
             }
-            _u6dfu6dfu6e4u6e5u6e0._۠ۡۨۢ((CustomAdapterDownloadListener) getEventFromView(getAdapter(TTATBannerAdapter$8.this)), fileName, version);
+            _u6dfu6dfu6e4u6e5u6e0._۠ۡۨۢ((CustomAdapterDownloadListener) getEventFromView(getAdapter(this)), fileName, version);
         }
     }
 
@@ -142,7 +142,7 @@ final class TTATBannerAdapter$8 implements TTAppDownloadListener {
         // check value is zero or negative, null is returned and every accessor then receives null
         // as its adapter.
         if (_u6dfu6e4u6e2u6e1u6e2._ۧۢۧۤ() > 0) {
-            return ((TTATBannerAdapter$8) ctx).adapter;
+            return ((TTATBannerDownloadListener) ctx).adapter;
         }
         return null;
     }
