@@ -47,8 +47,8 @@ import tds.androidx.viewpager._u6dfu6e5u6e6u6e5u6e4;
 final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     final TTATBannerAdapter adapter;
 
-    TTATBannerExpressInteractionListener(TTATBannerAdapter tTATBannerAdapter) {
-        this.adapter = tTATBannerAdapter;
+    TTATBannerExpressInteractionListener(TTATBannerAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener

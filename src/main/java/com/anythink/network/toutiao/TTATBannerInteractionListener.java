@@ -25,8 +25,8 @@ import java.lang.ref.WeakReference;
 final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionListener {
     final TTATBannerAdapter val$a;
 
-    TTATBannerInteractionListener(TTATBannerAdapter ttatBannerAdapter) {
-        this.val$a = ttatBannerAdapter;
+    TTATBannerInteractionListener(TTATBannerAdapter adapter) {
+        this.val$a = adapter;
     }
 
     /**

@@ -19,15 +19,18 @@ import java.util.Map;
 
 /**
  * Interstitial adapter: loads an interaction ad, an express interaction ad or a full-screen video
- * ($7 picks by ad style b_4 and render type c), then shows it with the listener of its kind.
- * Holds no anonymous classes: $1 and $3 to $8 are the first commit's named classes.
+ * (TTATInterstitialLoadTask picks by ad style b_4 and render type c), then shows it with the
+ * listener of its kind.
  */
 public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     /** Slot id, ad style (0 interaction, else full-screen video), render type (1 express). */
     String a_5;
     int b_4;
     int c;
-    /** Size flag and width:height ratio read by $7; f goes to the slot as the orientation. */
+    /**
+     * Size flag and width:height ratio read by TTATInterstitialLoadTask; f goes to the slot as the
+     * orientation.
+     */
     String d;
     String e;
     int f;
@@ -58,15 +61,15 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
         e = stringOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 0, 4, 2924), "");
         f = intOf(localExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 45, 14, 2750), 1);
         TTATInitManager.getInstance().initSDK(context, serverExtra,
-                new TTATInterstitialAdapter$8(this, context, serverExtra, localExtra));
+                new TTATInterstitialInitCallback(this, context, serverExtra, localExtra));
     }
 
-    /** Called by $8 once the SDK is up: sets the three load listeners and posts the load ($7). */
+    /** Called once the SDK is up: sets the three load listeners and posts the load task. */
     static void initAdapter(TTATInterstitialAdapter adapter, Context context, Map serverExtra, Map localExtra) {
-        adapter.i = new TTATInterstitialAdapter$1(adapter);
-        adapter.k = new TTATInterstitialAdapter$3(adapter);
-        adapter.m = new TTATInterstitialAdapter$5(adapter);
-        adapter.postOnMainThread(new TTATInterstitialAdapter$7(adapter, localExtra, context, serverExtra));
+        adapter.i = new TTATInterstitialLoadListener(adapter);
+        adapter.k = new TTATInterstitialVideoLoadListener(adapter);
+        adapter.m = new TTATInterstitialExpressLoadListener(adapter);
+        adapter.postOnMainThread(new TTATInterstitialLoadTask(adapter, localExtra, context, serverExtra));
     }
 
     @Override
@@ -89,11 +92,11 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     public void show(Activity activity) {
         TTATInterstitialAdapterDownloadListener downloadListener = new TTATInterstitialAdapterDownloadListener(this);
         if (b_4 != 0) {
-            r.setFullScreenVideoAdInteractionListener(new TTATInterstitialAdapter$4(this));
+            r.setFullScreenVideoAdInteractionListener(new TTATInterstitialVideoListener(this));
             r.setDownloadListener(downloadListener);
             r.showFullScreenVideoAd(activity);
         } else if (c == 1) {
-            s.setExpressInteractionListener(new TTATInterstitialAdapter$6(this));
+            s.setExpressInteractionListener(new TTATInterstitialExpressListener(this));
             s.setDownloadListener(downloadListener);
             s.showInteractionExpressAd(activity);
         } else {
@@ -149,7 +152,7 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
         }
     }
 
-    // Accessors the first commit's classes call.
+    // Accessors the listeners and the load task call.
 
     static String ۦۦۡۥ(TTATInterstitialAdapter adapter) {
         return adapter.tag;

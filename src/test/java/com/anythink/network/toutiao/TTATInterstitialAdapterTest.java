@@ -209,10 +209,10 @@ public class TTATInterstitialAdapterTest {
 
     @Test
     public void sdkErrorsAndAnEmptyExpressListReachTheLoadListener() {
-        new TTATInterstitialAdapter$1(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$3(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$5(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$5(adapter).onNativeExpressAdLoad(Collections.emptyList());
+        new TTATInterstitialLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialVideoLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialExpressLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialExpressLoadListener(adapter).onNativeExpressAdLoad(Collections.emptyList());
         assertEquals(Collections.nCopies(4, "onAdLoadError"), loadEvents);
         assertFalse(adapter.isAdReady());
     }

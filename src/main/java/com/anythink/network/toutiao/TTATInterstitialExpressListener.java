@@ -27,10 +27,10 @@ import java.lang.ref.WeakReference;
  * listener and its ad only through the static accessors below, and each accessor applies its own
  * seed test.
  */
-final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteractionListener {
+final class TTATInterstitialExpressListener implements TTNativeExpressAd.AdInteractionListener {
 	final TTATInterstitialAdapter adapter;
 
-	TTATInterstitialAdapter$6(TTATInterstitialAdapter adapter) {
+	TTATInterstitialExpressListener(TTATInterstitialAdapter adapter) {
 		this.adapter = adapter;
 	}
 
@@ -258,7 +258,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 	}
 
 	/**
-	 * This casts owner to TTATInterstitialAdapter$6, so it takes this callback, not the adapter.
+	 * This casts owner to TTATInterstitialExpressListener, so it takes this callback, not the adapter.
 	 * Only a positive seed passes.
 	 */
 	public static TTATInterstitialAdapter getAdapter(Object owner) {
@@ -278,7 +278,7 @@ final class TTATInterstitialAdapter$6 implements TTNativeExpressAd.AdInteraction
 				break;
 			}
 			case 204: {
-				TTATInterstitialAdapter adapter = ((TTATInterstitialAdapter$6) owner).adapter;
+				TTATInterstitialAdapter adapter = ((TTATInterstitialExpressListener) owner).adapter;
 				return adapter;
 			}
 			case 239: {

@@ -31,11 +31,11 @@ import java.util.Map;
  * Load listener bound to one TTATInterstitialAdapter. The static helpers take Object and cast it,
  * so passing the wrong type throws ClassCastException.
  */
-final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListener {
+final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdListener {
     final TTATInterstitialAdapter adapter;
 
-    TTATInterstitialAdapter$1(TTATInterstitialAdapter aTTATInterstitialAdapter) {
-        this.adapter = aTTATInterstitialAdapter;
+    TTATInterstitialLoadListener(TTATInterstitialAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // Each helper runs its action only when the guard value passes the check; otherwise it returns a default.
@@ -106,7 +106,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        aTTATInterstitialAdapter = ((TTATInterstitialAdapter$1) o).adapter;
+                        aTTATInterstitialAdapter = ((TTATInterstitialLoadListener) o).adapter;
                         break;
                     case 239:
                         {

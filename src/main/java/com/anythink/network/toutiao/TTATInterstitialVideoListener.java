@@ -33,11 +33,11 @@ import java.lang.ref.WeakReference;
  * Forwards full-screen video ad events to the adapter's interstitial listener. Every lookup goes
  * through a guarded accessor, so a null listener or a zero count means no event is sent.
  */
-final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     final TTATInterstitialAdapter adapter;
 
 
-    TTATInterstitialAdapter$4(TTATInterstitialAdapter ttAdapter) {
+    TTATInterstitialVideoListener(TTATInterstitialAdapter ttAdapter) {
         adapter = ttAdapter;
     }
 
@@ -124,7 +124,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 		if (_u6dfu6dfu6e8u6dfu6e1._۟ۧۥۥۤ() > 0) {
 			return null;
 		}
-		return ((TTATInterstitialAdapter$4) obj).adapter;
+		return ((TTATInterstitialVideoListener) obj).adapter;
 	}
 
 	public static CustomInterstitialEventListener closeListener(Object obj) {

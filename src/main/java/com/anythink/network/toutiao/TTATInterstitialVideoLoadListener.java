@@ -35,10 +35,10 @@ import tds.androidx.core.graphics.drawable._u6e4u6e8u6e1u6e8;
  * Receives the SDK's full-screen video load results and forwards them to the owning
  * TTATInterstitialAdapter.
  */
-final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdListener {
+final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
     final TTATInterstitialAdapter adapter;
 
-    TTATInterstitialAdapter$3(TTATInterstitialAdapter adapter) {
+    TTATInterstitialVideoLoadListener(TTATInterstitialAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -53,7 +53,7 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
     // Each accessor below only acts when its guard value is in range; otherwise it yields null or false.
     public static TTATInterstitialAdapter adapterOf(Object o) {
         if (_u6dfu6e2u6e7u6e1u6df._۟ۡ() >= 0) {
-            return ((TTATInterstitialAdapter$3) o).adapter;
+            return ((TTATInterstitialVideoLoadListener) o).adapter;
         }
         return null;
     }

@@ -56,7 +56,7 @@ import tds.androidx.core.content._u6dfu6e7u6e1u6e8u6e7;
  * and render type choose among three load calls, and each call gets its own listener from the
  * adapter.
  */
-final class TTATInterstitialAdapter$7 implements Runnable {
+final class TTATInterstitialLoadTask implements Runnable {
     private static final short[] ENCODED_STRINGS = {1182, 3257, 3235, 3248, 3247, 3306, 3257, 3247, 3262, 3306, 3235, 3236, 3260,
             3243, 3238, 3235, 3246, 3243, 3262, 3247, 3306, 3261, 3235, 3246, 3262, 3234, 1463, 1453, 1470, 1441, 1508,
             1463, 1441, 1456, 1508, 1453, 1450, 1458, 1445, 1448, 1453, 1440, 1445, 1456, 1441, 1508, 1452, 1441, 1453,
@@ -72,11 +72,11 @@ final class TTATInterstitialAdapter$7 implements Runnable {
      * The fields are stored as given with no null checks. A null slot map is tolerated later
      * because both size reads fall back to 0.
      */
-    TTATInterstitialAdapter$7(TTATInterstitialAdapter divarible, Map slot_map, Context context, Map map) {
-        this.adapter = divarible;
-        this.slotMap = slot_map;
+    TTATInterstitialLoadTask(TTATInterstitialAdapter adapter, Map slotMap, Context context, Map extraMap) {
+        this.adapter = adapter;
+        this.slotMap = slotMap;
         this.context = context;
-        this.extraMap = map;
+        this.extraMap = extraMap;
     }
 
     // Each accessor below reads its value only when the runtime guard check passes; otherwise it returns the default.
@@ -90,7 +90,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
 
     public static Map getSlotMap(Object o) {
         if (_u6dfu6e8u6df._۟ۢۥۤۥ() <= 0) {
-            return ((TTATInterstitialAdapter$7) o).slotMap;
+            return ((TTATInterstitialLoadTask) o).slotMap;
         }
         return null;
     }
@@ -104,7 +104,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
 
     public static TTATInterstitialAdapter getAdapter(Object o) {
         if (_u6e7u6e7u6e8u6e3._۟ۥۡۥ۠() >= 0) {
-            return ((TTATInterstitialAdapter$7) o).adapter;
+            return ((TTATInterstitialLoadTask) o).adapter;
         }
         return null;
     }
@@ -125,7 +125,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
 
     public static Context getContext(Object o) {
         if (_u6dfu6e6u6e0u6e0u6e7._ۢۧ۟۟() >= 0) {
-            return ((TTATInterstitialAdapter$7) o).context;
+            return ((TTATInterstitialLoadTask) o).context;
         }
         return null;
     }
@@ -139,7 +139,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
 
     public static short[] getShortTable() {
         if (_u6dfu6e3u6dfu6e7u6e4._۟ۥۣۥ() < 0) {
-            return TTATInterstitialAdapter$7.ENCODED_STRINGS;
+            return TTATInterstitialLoadTask.ENCODED_STRINGS;
         }
         return null;
     }
@@ -174,7 +174,7 @@ final class TTATInterstitialAdapter$7 implements Runnable {
 
     public static Map getExtraMap(Object o) {
         if (_u6e7u6e6u6e6u6e6._ۧۥۢۧ() > 0) {
-            return ((TTATInterstitialAdapter$7) o).extraMap;
+            return ((TTATInterstitialLoadTask) o).extraMap;
         }
         return null;
     }

@@ -25,10 +25,10 @@ import java.util.Map;
  * Receives the result of an express ad load for the adapter in val$a, passing errors back and, on
  * success, storing the first ad and reporting through one of two paths.
  */
-final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListener {
+final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATInterstitialAdapter val$a;
 
-    TTATInterstitialAdapter$5(TTATInterstitialAdapter adapter) {
+    TTATInterstitialExpressLoadListener(TTATInterstitialAdapter adapter) {
         this.val$a = adapter;
     }
 

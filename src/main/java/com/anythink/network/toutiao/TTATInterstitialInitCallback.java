@@ -20,13 +20,13 @@ import org.cocos2dx.okhttp3.internal.ws._u6dfu6e3u6e1u6e7u6e6;
  * TTATInterstitialAdapter.initAdapter. On failure it hands the message to the same three-argument
  * call that onSuccess uses for exceptions.
  */
-final class TTATInterstitialAdapter$8 implements MediationInitCallback {
+final class TTATInterstitialInitCallback implements MediationInitCallback {
 	final TTATInterstitialAdapter adapter;
 	final Context context;
 	final Map params;
 	final Map extras;
 
-	TTATInterstitialAdapter$8(TTATInterstitialAdapter adapter, Context context, Map params, Map extras) {
+	TTATInterstitialInitCallback(TTATInterstitialAdapter adapter, Context context, Map params, Map extras) {
 		this.adapter = adapter;
 		this.context = context;
 		this.params = params;
@@ -52,7 +52,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 				break;
 			}
 			case 204: {
-				TTATInterstitialAdapter adapter = ((TTATInterstitialAdapter$8) owner).adapter;
+				TTATInterstitialAdapter adapter = ((TTATInterstitialInitCallback) owner).adapter;
 				return adapter;
 			}
 			case 239: {
@@ -96,7 +96,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 				break;
 			}
 			case 204: {
-				Map map = ((TTATInterstitialAdapter$8) owner).params;
+				Map map = ((TTATInterstitialInitCallback) owner).params;
 				return map;
 			}
 			case 239: {
@@ -140,7 +140,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 				break;
 			}
 			case 204: {
-				Map map = ((TTATInterstitialAdapter$8) owner).extras;
+				Map map = ((TTATInterstitialInitCallback) owner).extras;
 				return map;
 			}
 			case 239: {
@@ -182,7 +182,7 @@ final class TTATInterstitialAdapter$8 implements MediationInitCallback {
 				break;
 			}
 			case 204: {
-				Context context = ((TTATInterstitialAdapter$8) owner).context;
+				Context context = ((TTATInterstitialInitCallback) owner).context;
 				return context;
 			}
 			case 239: {
