@@ -22,67 +22,66 @@ import java.util.Map;
  * Its load task and listeners are the TTATBanner* classes of this package.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter {
-    /** Slot id. */
-    String a_5;
+    String slotId;
     /** Context of the load; an Activity lets an express banner show its dislike dialog. */
-    Context b;
+    Context context;
     /** Banner view of the loaded ad. */
-    View c;
+    View bannerView;
     /** Slot width and height picked by TTATBannerLoadTask. */
-    int d;
-    int e;
+    int slotWidth;
+    int slotHeight;
     /** Slide interval TTATBannerExpressLoadListener gives the express ad; no extra sets it, so 0. */
-    int f;
+    int slideInterval;
     /** Download-started flag: set by access$10500, read by checkReady. */
-    boolean g;
+    boolean downloadStarted;
     /** Set once the show of the current render is reported. */
-    boolean h;
+    boolean showReported;
     /** Bidding request: the result goes to the bidding listener. */
-    boolean i;
-    TTBannerAd j;
-    final TTAdNative.BannerAdListener k = new TTATBannerLoadListener(this);
-    final TTAdNative.NativeExpressAdListener m = new TTATBannerExpressLoadListener(this);
-    TTNativeExpressAd q;
+    boolean isBidding;
+    TTBannerAd bannerAd;
+    final TTAdNative.BannerAdListener bannerLoadListener = new TTATBannerLoadListener(this);
+    final TTAdNative.NativeExpressAdListener expressLoadListener = new TTATBannerExpressLoadListener(this);
+    TTNativeExpressAd expressAd;
     /** Media extras of the rendered express ad. */
-    Map<String, Object> r;
+    Map<String, Object> networkInfo;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
-        a_5 = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
-        if (TextUtils.isEmpty(a_5)) {
+        slotId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
+        if (TextUtils.isEmpty(slotId)) {
             notifyATLoadFail("", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 87, 27, 939));
             return;
         }
-        b = context;
+        this.context = context;
         TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerInitCallback(this, context, serverExtra, localExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        i = true;
+        isBidding = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
 
     @Override
     public View getBannerView() {
-        return c;
+        return bannerView;
     }
 
     @Override
     public void destory() {
-        if (q != null) {
-            q.destroy();
-            q = null;
+        if (expressAd != null) {
+            expressAd.destroy();
+            expressAd = null;
         }
-        j = null;
-        c = null;
-        b = null;
+        bannerAd = null;
+        bannerView = null;
+        context = null;
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return r;
+        return networkInfo;
     }
 
     @Override
@@ -97,7 +96,7 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public String getNetworkPlacementId() {
-        return a_5;
+        return slotId;
     }
 
     /** After init: sizes and requests the banner on the main thread. */
@@ -107,21 +106,21 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
 
     /** Wires the kept express ad's listeners; TTATBannerExpressLoadListener renders it next. */
     static void access$9200(TTATBannerAdapter adapter) {
-        TTNativeExpressAd ad = adapter.q;
+        TTNativeExpressAd ad = adapter.expressAd;
         ad.setExpressInteractionListener(new TTATBannerExpressInteractionListener(adapter));
-        if (adapter.b instanceof Activity) {
-            ad.setDislikeCallback((Activity) adapter.b, new TTATBannerDislikeCallback(adapter));
+        if (adapter.context instanceof Activity) {
+            ad.setDislikeCallback((Activity) adapter.context, new TTATBannerDislikeCallback(adapter));
         }
         ad.setDownloadListener(new TTATBannerDownloadListener(adapter));
     }
 
     /** Marks the download as started; the result is the new flag. */
     static boolean access$10500(TTATBannerAdapter adapter) {
-        return adapter.g = true;
+        return adapter.downloadStarted = true;
     }
 
     static boolean checkReady(TTATBannerAdapter adapter) {
-        return adapter.g;
+        return adapter.downloadStarted;
     }
 
     static ATEventInterface getEventInterface(TTATBannerAdapter adapter) {
@@ -137,10 +136,10 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     }
 
     static TTNativeExpressAd _ۣ۟ۢۢ۟(TTATBannerAdapter adapter) {
-        return adapter.q;
+        return adapter.expressAd;
     }
 
     static Map _ۣۡۢۨ(TTATBannerAdapter adapter) {
-        return adapter.r;
+        return adapter.networkInfo;
     }
 }

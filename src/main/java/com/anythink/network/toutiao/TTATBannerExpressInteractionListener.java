@@ -74,7 +74,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
                 _u6dfu6e4u6e6u6e0u6e5._ۧ۠ۢۤ(getBannerListenerC(tTATBannerAdapter));
                 // This is set only after the event is forwarded. A show callback with no banner
                 // listener therefore does not use up the single report.
-                getAdapter(this).h = true;
+                getAdapter(this).showReported = true;
             }
         }
     }
@@ -111,7 +111,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
         TTATBannerAdapter tTATBannerAdapter = getAdapter(this);
         // The rendered view is stored before the extras are merged, so a failure while merging
         // does not lose it.
-        tTATBannerAdapter.c = view;
+        tTATBannerAdapter.bannerView = view;
         try {
             Map map = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(getExpressAd(tTATBannerAdapter));
             if (map != null) {
@@ -127,7 +127,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
         }
         TTATBannerAdapter renderedAdapter = getAdapter(this);
         // Clearing the flag lets each successful render report one new show event.
-        renderedAdapter.h = false;
+        renderedAdapter.showReported = false;
         // When this flag is set, the render result goes to bidding instead of the load listener.
         // The early return means onAdCacheLoaded is never called on this path.
         if (getFlagI(renderedAdapter)) {
@@ -163,7 +163,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
 
     public static boolean getFlagI(Object obj) {
         if (_u6dfu6dfu6e8u6e4u6e6._۟ۢۥ۠۠() >= 0) {
-            return ((TTATBannerAdapter) obj).i;
+            return ((TTATBannerAdapter) obj).isBidding;
         }
         return false;
     }
@@ -198,7 +198,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
     public static Map setExtraMap(Object obj, Object obj2) {
         if (_u6dfu6e0u6e3u6e6u6e2._ۢۤۤۨ() <= 0) {
             // This returns the map that was just assigned, so the caller can chain on it.
-            return ((TTATBannerAdapter) obj).r = (Map) obj2;
+            return ((TTATBannerAdapter) obj).networkInfo = (Map) obj2;
         }
         return null;
     }
@@ -233,7 +233,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
 
     public static boolean getFlagH(Object obj) {
         if (_u6dfu6e1u6dfu6e7u6e3._ۨ۟ۧۤ() >= 0) {
-            return ((TTATBannerAdapter) obj).h;
+            return ((TTATBannerAdapter) obj).showReported;
         }
         return false;
     }

@@ -56,7 +56,7 @@ final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdL
     public static TTNativeExpressAd setExpressAd(Object adapter, Object ad) {
         if (_u6e4u6e5u6e6u6df._۟ۦ۠۠۠() > 0) {
             TTNativeExpressAd expressAd = (TTNativeExpressAd) ad;
-            ((TTATBannerAdapter) adapter).q = expressAd;
+            ((TTATBannerAdapter) adapter).expressAd = expressAd;
             return expressAd;
         }
         return null;
@@ -73,7 +73,7 @@ final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdL
      */
     public static int getRefreshInterval(Object adapter) {
         if (AdapterHelper.getStateValue() < 0) {
-            return ((TTATBannerAdapter) adapter).f;
+            return ((TTATBannerAdapter) adapter).slideInterval;
         }
         return 0;
     }

@@ -70,7 +70,7 @@ final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionLis
     public static TTBannerAd _ۣۣ۟ۢ(Object adapter) {
         int check = _u6dfu6e0u6dfu6e7u6e2._ۣ۟۟ۧۡ();
         if (check >= 0) {
-            return ((TTATBannerAdapter) adapter).j;
+            return ((TTATBannerAdapter) adapter).bannerAd;
         }
         return null;
     }
@@ -78,7 +78,7 @@ final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionLis
     public static boolean _ۣۤۧ۠(Object adapter) {
         int check = _u6e8u6e5u6e1u6e5._ۨ۠ۡ۟();
         if (check > 0) {
-            return ((TTATBannerAdapter) adapter).h;
+            return ((TTATBannerAdapter) adapter).showReported;
         }
         return false;
     }
@@ -126,9 +126,9 @@ final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionLis
             // Notify only on the first show of this adapter
             if (!_ۣۤۧ۠(adapter)) {
                 _u6dfu6e4u6e6u6e0u6e5._ۧ۠ۢۤ(ۦۧۢۧ(adapter));
-                // The flag is set only after the notify call returns; if that call throws, h stays
+                // The flag is set only after the notify call returns; if that call throws, it stays
                 // false and a later show notifies again.
-                ۥۤۤۨ(this).h = true;
+                ۥۤۤۨ(this).showReported = true;
             }
         }
     }

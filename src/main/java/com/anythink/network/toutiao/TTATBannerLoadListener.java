@@ -23,10 +23,10 @@ final class TTATBannerLoadListener implements TTAdNative.BannerAdListener {
     @Override // com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener
     public final void onBannerAdLoad(TTBannerAd ad) {
         TTATBannerAdapter adapter = val$a;
-        adapter.j = ad;
-        adapter.c = ad.getBannerView();
+        adapter.bannerAd = ad;
+        adapter.bannerView = ad.getBannerView();
         // A new ad may report its show once more.
-        adapter.h = false;
+        adapter.showReported = false;
         ad.setBannerInteractionListener(new TTATBannerInteractionListener(adapter));
         ad.setShowDislikeIcon(new TTATBannerDislikeCallback(adapter));
         ad.setDownloadListener(new TTATBannerDownloadListener(adapter));

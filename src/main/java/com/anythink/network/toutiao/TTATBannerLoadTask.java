@@ -215,7 +215,7 @@ final class TTATBannerLoadTask implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter) owner).m;
+                    result = ((TTATBannerAdapter) owner).expressLoadListener;
                     return result;
                 }
                 case 239: {
@@ -257,7 +257,7 @@ final class TTATBannerLoadTask implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter) owner).a_5;
+                    result = ((TTATBannerAdapter) owner).slotId;
                     return result;
                 }
                 case 239: {
@@ -341,7 +341,7 @@ final class TTATBannerLoadTask implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter) owner).k;
+                    result = ((TTATBannerAdapter) owner).bannerLoadListener;
                     return result;
                 }
                 case 239: {
@@ -425,7 +425,7 @@ final class TTATBannerLoadTask implements Runnable {
                     return result;
                 }
                 case 204: {
-                    result = ((TTATBannerAdapter) owner).i;
+                    result = ((TTATBannerAdapter) owner).isBidding;
                     return result;
                 }
                 case 239: {
@@ -588,8 +588,8 @@ final class TTATBannerLoadTask implements Runnable {
         // The resolved width and height, including the fallback, are stored here before any
         // request is made.
         TTATBannerAdapter sizedAdapter = getAdapter(this);
-        sizedAdapter.d = width;
-        sizedAdapter.e = height;
+        sizedAdapter.slotWidth = width;
+        sizedAdapter.slotHeight = height;
         Map dpExtras = getLocalExtras(this);
         int widthDp;
         if(dpExtras != null) {

@@ -137,7 +137,7 @@ public class HostExample {
         activity.setContentView(banner.getBannerView());
         idle();
         banner.getBannerView().performClick();
-        banner.q.dislike.callback.onSelected(0, "reason", false);
+        banner.expressAd.dislike.callback.onSelected(0, "reason", false);
 
         // interstitial: a full-screen video, shown, clicked, closed
         TTATInterstitialAdapter interstitial = new TTATInterstitialAdapter();

@@ -162,11 +162,11 @@ public class TTATBannerAdapterTest {
 
         assertEquals("[loaded]", recorder.events.toString());
         assertEquals(0, recorder.ads.length);
-        assertEquals(600, adapter.d);
-        assertEquals(250, adapter.e);
+        assertEquals(600, adapter.slotWidth);
+        assertEquals(250, adapter.slotHeight);
         // no dp width in the local extras: half the pixel width
-        assertEquals(300f, adapter.q.width, 0f);
-        assertSame(adapter.q.getExpressAdView(), adapter.getBannerView());
+        assertEquals(300f, adapter.expressAd.width, 0f);
+        assertSame(adapter.expressAd.getExpressAdView(), adapter.getBannerView());
     }
 
     @Test
@@ -174,10 +174,10 @@ public class TTATBannerAdapterTest {
         Recorder recorder = new Recorder();
         TTATBannerAdapter adapter = load(recorder, server(false));
         assertEquals("[loaded]", recorder.events.toString());
-        assertSame(adapter.j.getBannerView(), adapter.getBannerView());
-        assertTrue(adapter.j.bannerListener instanceof TTATBannerInteractionListener);
-        assertTrue(adapter.j.dislikeCallback instanceof TTATBannerDislikeCallback);
-        assertTrue(adapter.j.downloadListener instanceof TTATBannerDownloadListener);
+        assertSame(adapter.bannerAd.getBannerView(), adapter.getBannerView());
+        assertTrue(adapter.bannerAd.bannerListener instanceof TTATBannerInteractionListener);
+        assertTrue(adapter.bannerAd.dislikeCallback instanceof TTATBannerDislikeCallback);
+        assertTrue(adapter.bannerAd.downloadListener instanceof TTATBannerDownloadListener);
 
         Recorder bidding = new Recorder();
         TTATBannerAdapter bidder = adapter(bidding);
@@ -186,7 +186,7 @@ public class TTATBannerAdapterTest {
         assertEquals("[error]", bidding.events.toString());
         assertEquals("", bidding.code);
         assertEquals(sizeKey(45, 47, 2345), bidding.msg);
-        assertNull(bidder.j);
+        assertNull(bidder.bannerAd);
     }
 
     @Test
@@ -202,13 +202,13 @@ public class TTATBannerAdapterTest {
             adapter.getBannerView().performClick();
             // a second show of the same render is not reported
             if (express) {
-                adapter.q.expressListener.onAdShow(adapter.getBannerView(), 3);
+                adapter.expressAd.expressListener.onAdShow(adapter.getBannerView(), 3);
             } else {
-                adapter.j.bannerListener.onAdShow(adapter.getBannerView(), 3);
+                adapter.bannerAd.bannerListener.onAdShow(adapter.getBannerView(), 3);
             }
 
             assertEquals("[loaded, show, click, click]", recorder.events.toString());
-            Object ad = express ? adapter.q : adapter.j;
+            Object ad = express ? adapter.expressAd : adapter.bannerAd;
             Map<?, ?> ads = (Map<?, ?>) shown.get(TTATInitManager.getInstance());
             assertSame(ad, ((WeakReference<?>) ads.get("req-1")).get());
         }
@@ -218,7 +218,7 @@ public class TTATBannerAdapterTest {
     public void dislikeClosesDownloadsAreForwardedAndDestroyClearsTheAd() {
         Recorder recorder = new Recorder();
         TTATBannerAdapter adapter = load(recorder, server(true));
-        TTNativeExpressAd ad = adapter.q;
+        TTNativeExpressAd ad = adapter.expressAd;
         ad.mediaExtraInfo.put("tag", "v");
         ad.render();
         idle();
@@ -279,15 +279,15 @@ public class TTATBannerAdapterTest {
         TTATBannerAdapter adapter = load(recorder, server(true));
         recorder.events.clear();
 
-        adapter.k.onError(40006, "classic");
+        adapter.bannerLoadListener.onError(40006, "classic");
         assertEquals("40006", recorder.code);
-        adapter.m.onError(40007, "express");
+        adapter.expressLoadListener.onError(40007, "express");
         assertEquals("40007", recorder.code);
-        adapter.m.onNativeExpressAdLoad(new ArrayList<TTNativeExpressAd>());
+        adapter.expressLoadListener.onNativeExpressAdLoad(new ArrayList<TTNativeExpressAd>());
         assertEquals("", recorder.code);
         assertEquals(StringCodec.decodeChars(TTATBannerExpressLoadListener.getEncodedChars(), 0, 24, 2430), recorder.msg);
 
-        TTNativeExpressAd ad = adapter.q;
+        TTNativeExpressAd ad = adapter.expressAd;
         ad.destroy();
         ad.render();
         idle();
