@@ -19,114 +19,111 @@ import java.util.Map;
 
 /**
  * Interstitial adapter: loads an interaction ad, an express interaction ad or a full-screen video
- * (TTATInterstitialLoadTask picks by ad style b_4 and render type c), then shows it with the
- * listener of its kind.
+ * (TTATInterstitialLoadTask picks by ad style and render type), then shows it with the listener of
+ * its kind.
  */
 public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     /** Slot id, ad style (0 interaction, else full-screen video), render type (1 express). */
-    String a_5;
-    int b_4;
-    int c;
-    /**
-     * Size flag and width:height ratio read by TTATInterstitialLoadTask; f goes to the slot as the
-     * orientation.
-     */
-    String d;
-    String e;
-    int f;
+    String slotId;
+    int adStyle;
+    int renderType;
+    /** Size flag and width:height ratio read by TTATInterstitialLoadTask; the slot's orientation. */
+    String sizeFlag;
+    String sizeRatio;
+    int orientation;
     /** True while a bidding request runs: results go to TTATInitManager, not the load listener. */
-    boolean h;
-    TTAdNative.InteractionAdListener i;
-    TTAdNative.FullScreenVideoAdListener k;
-    TTAdNative.NativeExpressAdListener m;
-    TTInteractionAd q;
-    TTFullScreenVideoAd r;
-    TTNativeExpressAd s;
+    boolean isBidding;
+    TTAdNative.InteractionAdListener interactionLoadListener;
+    TTAdNative.FullScreenVideoAdListener videoLoadListener;
+    TTAdNative.NativeExpressAdListener expressLoadListener;
+    TTInteractionAd interactionAd;
+    TTFullScreenVideoAd videoAd;
+    TTNativeExpressAd expressAd;
     /** Media extra info of the loaded ad (getNetworkInfoMap). */
-    Map<String, Object> t;
+    Map<String, Object> networkInfo;
     private boolean downloadStarted;
     private final String tag = getClass().getSimpleName();
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
         // The keys are the ones the sibling adapters decode from their own tables.
-        a_5 = stringOf(serverExtra, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), null);
-        if (TextUtils.isEmpty(a_5)) {
+        slotId = stringOf(serverExtra, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), null);
+        if (TextUtils.isEmpty(slotId)) {
             notifyATLoadFail("", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 87, 27, 939));
             return;
         }
-        b_4 = intOf(serverExtra, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 80, 7, 985), 0);
-        c = intOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), 0);
-        d = stringOf(serverExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), null);
-        e = stringOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 0, 4, 2924), "");
-        f = intOf(localExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 45, 14, 2750), 1);
+        adStyle = intOf(serverExtra, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 80, 7, 985), 0);
+        renderType = intOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), 0);
+        sizeFlag = stringOf(serverExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 0, 21, 517), null);
+        sizeRatio = stringOf(serverExtra, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 0, 4, 2924), "");
+        orientation = intOf(localExtra, StringCodec.decodeChars(TTATRewardedVideoAdapter$3.getEncodedChars(), 45, 14, 2750), 1);
         TTATInitManager.getInstance().initSDK(context, serverExtra,
                 new TTATInterstitialInitCallback(this, context, serverExtra, localExtra));
     }
 
     /** Called once the SDK is up: sets the three load listeners and posts the load task. */
     static void initAdapter(TTATInterstitialAdapter adapter, Context context, Map serverExtra, Map localExtra) {
-        adapter.i = new TTATInterstitialLoadListener(adapter);
-        adapter.k = new TTATInterstitialVideoLoadListener(adapter);
-        adapter.m = new TTATInterstitialExpressLoadListener(adapter);
+        adapter.interactionLoadListener = new TTATInterstitialLoadListener(adapter);
+        adapter.videoLoadListener = new TTATInterstitialVideoLoadListener(adapter);
+        adapter.expressLoadListener = new TTATInterstitialExpressLoadListener(adapter);
         adapter.postOnMainThread(new TTATInterstitialLoadTask(adapter, localExtra, context, serverExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra,
             ATBiddingListener biddingListener) {
-        h = true;
+        isBidding = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
 
     @Override
     public boolean isAdReady() {
-        if (b_4 != 0) {
-            return r != null;
+        if (adStyle != 0) {
+            return videoAd != null;
         }
-        return c == 1 ? s != null : q != null;
+        return renderType == 1 ? expressAd != null : interactionAd != null;
     }
 
     @Override
     public void show(Activity activity) {
         TTATInterstitialAdapterDownloadListener downloadListener = new TTATInterstitialAdapterDownloadListener(this);
-        if (b_4 != 0) {
-            r.setFullScreenVideoAdInteractionListener(new TTATInterstitialVideoListener(this));
-            r.setDownloadListener(downloadListener);
-            r.showFullScreenVideoAd(activity);
-        } else if (c == 1) {
-            s.setExpressInteractionListener(new TTATInterstitialExpressListener(this));
-            s.setDownloadListener(downloadListener);
-            s.showInteractionExpressAd(activity);
+        if (adStyle != 0) {
+            videoAd.setFullScreenVideoAdInteractionListener(new TTATInterstitialVideoListener(this));
+            videoAd.setDownloadListener(downloadListener);
+            videoAd.showFullScreenVideoAd(activity);
+        } else if (renderType == 1) {
+            expressAd.setExpressInteractionListener(new TTATInterstitialExpressListener(this));
+            expressAd.setDownloadListener(downloadListener);
+            expressAd.showInteractionExpressAd(activity);
         } else {
-            q.setAdInteractionListener(new TTATInterstitialAdapterListener(this));
-            q.setDownloadListener(downloadListener);
-            q.showInteractionAd(activity);
+            interactionAd.setAdInteractionListener(new TTATInterstitialAdapterListener(this));
+            interactionAd.setDownloadListener(downloadListener);
+            interactionAd.showInteractionAd(activity);
         }
     }
 
     @Override
     public void destory() {
-        if (s != null) {
-            s.destroy();
+        if (expressAd != null) {
+            expressAd.destroy();
         }
-        q = null;
-        r = null;
-        s = null;
-        i = null;
-        k = null;
-        m = null;
+        interactionAd = null;
+        videoAd = null;
+        expressAd = null;
+        interactionLoadListener = null;
+        videoLoadListener = null;
+        expressLoadListener = null;
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return t;
+        return networkInfo;
     }
 
     @Override
     public String getNetworkPlacementId() {
-        return a_5;
+        return slotId;
     }
 
     @Override
@@ -159,23 +156,23 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     static TTNativeExpressAd _ۣ۟ۨۥ(TTATInterstitialAdapter adapter) {
-        return adapter.s;
+        return adapter.expressAd;
     }
 
     static TTNativeExpressAd adOf(TTATInterstitialAdapter adapter) {
-        return adapter.s;
+        return adapter.expressAd;
     }
 
     static TTInteractionAd _۟۟ۤۥۧ(TTATInterstitialAdapter adapter) {
-        return adapter.q;
+        return adapter.interactionAd;
     }
 
     static TTFullScreenVideoAd ۥۤۢۨ(TTATInterstitialAdapter adapter) {
-        return adapter.r;
+        return adapter.videoAd;
     }
 
     static Map _۟۟ۧۤ۟(TTATInterstitialAdapter adapter) {
-        return adapter.t;
+        return adapter.networkInfo;
     }
 
     static ATCustomLoadListener _۟ۤۦۤ۠(TTATInterstitialAdapter adapter) {
@@ -211,6 +208,6 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
 
     /** Read when a video is skipped; the caller discards it. */
     static int access$13000(TTATInterstitialAdapter adapter) {
-        return adapter.b_4;
+        return adapter.adStyle;
     }
 }

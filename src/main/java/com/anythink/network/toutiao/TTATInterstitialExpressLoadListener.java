@@ -45,7 +45,7 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this.val$a, "", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 19, 17, 3210));
             return;
         }
-        this.val$a.s = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
+        this.val$a.expressAd = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
         _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
         // Any failure while copying the extra info is caught here, so the load is still reported
         // below.
@@ -55,7 +55,7 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
                 if (TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a) == null) {
                     // The map is created only when none exists, so entries already held are kept
                     // and these are added to them.
-                    this.val$a.t = new HashMap<>(3);
+                    this.val$a.networkInfo = new HashMap<>(3);
                 }
                 _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a), mediaExtraInfo);
             }
@@ -65,7 +65,7 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
         TTATInterstitialAdapter adapter = this.val$a;
         // When h is false the load listener is told; otherwise the result goes through
         // TTATInitManager instead, and the load listener is not called.
-        if (!adapter.h) {
+        if (!adapter.isBidding) {
             try {
                 ATCustomLoadListener listener = TTATInterstitialAdapter._۟ۤۦۤ۠(adapter);
                 if (listener != null) {

@@ -151,9 +151,9 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        // Assigns the adapter's t field and returns the same map. With a failing
+                        // Assigns the adapter's networkInfo and returns the same map. With a failing
                         // guard nothing is assigned and null is returned.
-                        map = ((TTATInterstitialAdapter) o).t = (Map) arg;
+                        map = ((TTATInterstitialAdapter) o).networkInfo = (Map) arg;
                         break;
                     case 239:
                         {
@@ -243,9 +243,9 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        // Assigns the adapter's q field. With a failing guard the ad is not stored
+                        // Assigns the adapter's interactionAd. With a failing guard the ad is not stored
                         // and null is returned.
-                        aTTInteractionAd = ((TTATInterstitialAdapter) o).q = (TTInteractionAd) arg;
+                        aTTInteractionAd = ((TTATInterstitialAdapter) o).interactionAd = (TTInteractionAd) arg;
                         break;
                     case 239:
                         {
@@ -474,9 +474,9 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        // Reads the adapter's h field. onInteractionAdLoad takes true as the
+                        // Reads the adapter's isBidding. onInteractionAdLoad takes true as the
                         // bidding path, and a failing guard gives false, the non-bidding path.
-                        z = ((TTATInterstitialAdapter) o).h;
+                        z = ((TTATInterstitialAdapter) o).isBidding;
                         break;
                     case 239:
                         {

@@ -83,7 +83,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static int getAdStyle(Object o) {
         if (_u6dfu6e4u6e7u6e2u6e7._ۢۨۤۤ() <= 0) {
-            return ((TTATInterstitialAdapter) o).b_4;
+            return ((TTATInterstitialAdapter) o).adStyle;
         }
         return 0;
     }
@@ -97,7 +97,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static String getAdapterString(Object o) {
         if (PlatformHelper.getKey() >= 0) {
-            return ((TTATInterstitialAdapter) o).a_5;
+            return ((TTATInterstitialAdapter) o).slotId;
         }
         return null;
     }
@@ -111,7 +111,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static TTAdNative.FullScreenVideoAdListener getFullScreenListener(Object o) {
         if (AdConfigHelper.getKey() > 0) {
-            return ((TTATInterstitialAdapter) o).k;
+            return ((TTATInterstitialAdapter) o).videoLoadListener;
         }
         return null;
     }
@@ -132,7 +132,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static int getRenderType(Object o) {
         if (ArrayUtils.getGuard() >= 0) {
-            return ((TTATInterstitialAdapter) o).c;
+            return ((TTATInterstitialAdapter) o).renderType;
         }
         return 0;
     }
@@ -146,7 +146,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static String getFlagString(Object o) {
         if (_u6dfu6e7u6e7u6e0u6e7._ۧۤۡ۟() >= 0) {
-            return ((TTATInterstitialAdapter) o).d;
+            return ((TTATInterstitialAdapter) o).sizeFlag;
         }
         return null;
     }
@@ -160,14 +160,14 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static TTAdNative.NativeExpressAdListener getNativeListener(Object o) {
         if (_u6e7u6e4u6e2u6e1._۟ۥ۠۠ۤ() >= 0) {
-            return ((TTATInterstitialAdapter) o).m;
+            return ((TTATInterstitialAdapter) o).expressLoadListener;
         }
         return null;
     }
 
     public static String getRatioString(Object o) {
         if (_u6e2u6e1u6e3u6e7._ۣ۟ۦۡۧ() > 0) {
-            return ((TTATInterstitialAdapter) o).e;
+            return ((TTATInterstitialAdapter) o).sizeRatio;
         }
         return null;
     }
@@ -181,14 +181,14 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static TTAdNative.InteractionAdListener getInteractionListener(Object o) {
         if (_u6dfu6e3u6dfu6e6u6e2._۟ۤۢۡۤ() > 0) {
-            return ((TTATInterstitialAdapter) o).i;
+            return ((TTATInterstitialAdapter) o).interactionLoadListener;
         }
         return null;
     }
 
     public static int getBuilderFlag(Object o) {
         if (_u6dfu6dfu6e5u6e5u6e4._ۣۣ۟ۢ۠() > 0) {
-            return ((TTATInterstitialAdapter) o).f;
+            return ((TTATInterstitialAdapter) o).orientation;
         }
         return 0;
     }

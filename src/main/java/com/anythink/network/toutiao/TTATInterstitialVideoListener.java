@@ -56,8 +56,8 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
             AdEventHelper.notifyShow(showNotifyListener(getAdapter(this)));
         }
         TTATInterstitialAdapter ttAdapter = getAdapter(this);
-        // The report runs only when b_4 is exactly 1. Zero, which the accessor also returns when
-        // its guard blocks, and any larger count skip it.
+        // The report runs only for ad style 1. Zero, which the accessor also returns when its guard
+        // blocks, and any larger style skip it.
         if (getAdapterCount(ttAdapter) == 1) {
             CustomInterstitialEventListener listener = showCheckListener(ttAdapter);
             if (listener != null) {
@@ -165,11 +165,11 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
 	}
 
 	public static int getAdapterCount(Object obj) {
-		// A positive guard gives 0 instead of b_4, which fails the count check in onAdShow.
+		// A positive guard gives 0 instead of the ad style, which fails the check in onAdShow.
 		if (_u6e7u6e7u6e4u6e5._ۣ۟۠۟ۥ() > 0) {
 			return 0;
 		}
-		return ((TTATInterstitialAdapter) obj).b_4;
+		return ((TTATInterstitialAdapter) obj).adStyle;
 	}
 
 	public static CustomInterstitialEventListener completeNotifyListener(Object obj) {

@@ -60,7 +60,7 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static boolean isEnabled(Object o) {
         if (_u6dfu6e5u6dfu6e8u6e3._۟۠ۥۣۧ() <= 0) {
-            return ((TTATInterstitialAdapter) o).h;
+            return ((TTATInterstitialAdapter) o).isBidding;
         }
         return false;
     }
@@ -95,7 +95,7 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static Map setMap(Object o, Object obj) {
         if (_u6e7u6e7u6e8u6e3._۟ۥۡۥ۠() > 0) {
-            return ((TTATInterstitialAdapter) o).t = (Map) obj;
+            return ((TTATInterstitialAdapter) o).networkInfo = (Map) obj;
         }
         return null;
     }
@@ -115,7 +115,7 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static TTFullScreenVideoAd setFullScreenAd(Object o, Object obj) {
         if (_u6e4u6e8u6e1u6e8._۟ۤ() <= 0) {
-            return ((TTATInterstitialAdapter) o).r = (TTFullScreenVideoAd) obj;
+            return ((TTATInterstitialAdapter) o).videoAd = (TTFullScreenVideoAd) obj;
         }
         return null;
     }

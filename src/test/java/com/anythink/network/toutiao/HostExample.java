@@ -147,9 +147,9 @@ public class HostExample {
         load("interstitial", interstitial, server);
         interstitial.show(activity);
         idle();
-        interstitial.r.interactionListener.onAdVideoBarClick();
-        interstitial.r.interactionListener.onVideoComplete();
-        interstitial.r.interactionListener.onAdClose();
+        interstitial.videoAd.interactionListener.onAdVideoBarClick();
+        interstitial.videoAd.interactionListener.onVideoComplete();
+        interstitial.videoAd.interactionListener.onAdClose();
 
         // rewarded video: shown, watched to the end and rewarded, closed
         TTATRewardedVideoAdapter rewarded = new TTATRewardedVideoAdapter();

@@ -124,13 +124,13 @@ public class TTATInterstitialAdapterTest {
     @Test
     public void loadsEachKindThenReportsItCached() {
         load(adapter, "0", "0");
-        assertNotNull(adapter.q);
+        assertNotNull(adapter.interactionAd);
         TTATInterstitialAdapter express = newAdapter();
         load(express, "0", "1");
-        assertNotNull(express.s);
+        assertNotNull(express.expressAd);
         TTATInterstitialAdapter video = newAdapter();
         load(video, "1", null);
-        assertNotNull(video.r);
+        assertNotNull(video.videoAd);
         assertTrue(adapter.isAdReady() && express.isAdReady() && video.isAdReady());
         assertEquals(Arrays.asList("onAdCacheLoaded", "onAdCacheLoaded", "onAdDataLoaded", "onAdCacheLoaded"), loadEvents);
     }
@@ -139,9 +139,9 @@ public class TTATInterstitialAdapterTest {
     public void interactionAdShowsAndRelaysClickAndClose() throws Exception {
         load(adapter, "0", "0");
         show(adapter);
-        assertSame(adapter.q, recordedAd("request-1"));
-        adapter.q.interactionListener.onAdClicked();
-        adapter.q.interactionListener.onAdDismiss();
+        assertSame(adapter.interactionAd, recordedAd("request-1"));
+        adapter.interactionAd.interactionListener.onAdClicked();
+        adapter.interactionAd.interactionListener.onAdDismiss();
         assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdClicked", "onInterstitialAdClose"), showEvents);
     }
 
@@ -149,7 +149,7 @@ public class TTATInterstitialAdapterTest {
     public void expressAdShowsAndRelaysClickAndDismiss() throws Exception {
         load(adapter, "0", "1");
         show(adapter);
-        TTNativeExpressAd ad = adapter.s;
+        TTNativeExpressAd ad = adapter.expressAd;
         assertSame(ad, recordedAd("request-1"));
         ad.expressAdView.performClick();
         ((TTNativeExpressAd.AdInteractionListener) ad.expressListener).onAdDismiss();
@@ -161,11 +161,11 @@ public class TTATInterstitialAdapterTest {
     public void fullScreenVideoShowsAndRelaysVideoClickAndClose() throws Exception {
         load(adapter, "1", null);
         show(adapter);
-        assertSame(adapter.r, recordedAd("request-1"));
-        adapter.r.interactionListener.onAdVideoBarClick();
-        adapter.r.interactionListener.onSkippedVideo();
-        adapter.r.interactionListener.onVideoComplete();
-        adapter.r.interactionListener.onAdClose();
+        assertSame(adapter.videoAd, recordedAd("request-1"));
+        adapter.videoAd.interactionListener.onAdVideoBarClick();
+        adapter.videoAd.interactionListener.onSkippedVideo();
+        adapter.videoAd.interactionListener.onVideoComplete();
+        adapter.videoAd.interactionListener.onAdClose();
         assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdVideoStart", "onInterstitialAdClicked",
                 "onInterstitialAdVideoEnd", "onInterstitialAdClose"), showEvents);
     }
@@ -174,7 +174,7 @@ public class TTATInterstitialAdapterTest {
     public void downloadReportsStartOnceThenUpdatesAndTheOtherStates() {
         load(adapter, "0", "0");
         show(adapter);
-        TTAppDownloadListener download = adapter.q.downloadListener;
+        TTAppDownloadListener download = adapter.interactionAd.downloadListener;
         download.onIdle();
         download.onDownloadActive(100, 10, "file", "app");
         download.onDownloadActive(100, 50, "file", "app");
@@ -220,7 +220,7 @@ public class TTATInterstitialAdapterTest {
     @Test
     public void destroyReleasesTheAdAndTheNetworkInfoIsReported() {
         load(adapter, "0", "1");
-        TTNativeExpressAd ad = adapter.s;
+        TTNativeExpressAd ad = adapter.expressAd;
         assertNotNull(adapter.getNetworkInfoMap());
         adapter.destory();
         assertTrue(ad.destroyed);
