@@ -32,7 +32,6 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     int slotHeight;
     /** Slide interval TTATBannerExpressLoadListener gives the express ad; no extra sets it, so 0. */
     int slideInterval;
-    /** Download-started flag: set by access$10500, read by checkReady. */
     boolean downloadStarted;
     /** Set once the show of the current render is reported. */
     boolean showReported;
@@ -100,12 +99,12 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     }
 
     /** After init: sizes and requests the banner on the main thread. */
-    static void access$8500(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+    static void startLoad(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
         adapter.postOnMainThread(new TTATBannerLoadTask(adapter, serverExtra, localExtra, context));
     }
 
     /** Wires the kept express ad's listeners; TTATBannerExpressLoadListener renders it next. */
-    static void access$9200(TTATBannerAdapter adapter) {
+    static void bindExpressAdListeners(TTATBannerAdapter adapter) {
         TTNativeExpressAd ad = adapter.expressAd;
         ad.setExpressInteractionListener(new TTATBannerExpressInteractionListener(adapter));
         if (adapter.context instanceof Activity) {
@@ -115,11 +114,11 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
     }
 
     /** Marks the download as started; the result is the new flag. */
-    static boolean access$10500(TTATBannerAdapter adapter) {
+    static boolean markDownloadStarted(TTATBannerAdapter adapter) {
         return adapter.downloadStarted = true;
     }
 
-    static boolean checkReady(TTATBannerAdapter adapter) {
+    static boolean isDownloadStarted(TTATBannerAdapter adapter) {
         return adapter.downloadStarted;
     }
 
@@ -131,15 +130,15 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         return adapter.mImpressionEventListener;
     }
 
-    static ATCustomLoadListener _۟ۥۡۨۥ(TTATBannerAdapter adapter) {
+    static ATCustomLoadListener loadListenerOf(TTATBannerAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static TTNativeExpressAd _ۣ۟ۢۢ۟(TTATBannerAdapter adapter) {
+    static TTNativeExpressAd expressAdOf(TTATBannerAdapter adapter) {
         return adapter.expressAd;
     }
 
-    static Map _ۣۡۢۨ(TTATBannerAdapter adapter) {
+    static Map networkInfoOf(TTATBannerAdapter adapter) {
         return adapter.networkInfo;
     }
 }

@@ -58,11 +58,11 @@ final class TTATBannerDownloadListener implements TTAppDownloadListener {
     public final void onDownloadActive(long totalBytes, long currBytes, String fileName, String appName) {
         // Readiness is asked once and picks which of two forwarders gets the same four arguments.
         // Neither branch falls through to the other.
-        boolean isWsReady = isWsReady(getAdapter(this));
-        if (!isWsReady) {
+        boolean started = isDownloadStarted(getAdapter(this));
+        if (!started) {
             // The result is discarded. Only the call itself happens, and it happens before the
             // event interface is fetched.
-            isDownloadAllowed(getAdapter(this));
+            markDownloadStarted(getAdapter(this));
             ATEventInterface aTEventInterface = getEventFromCoreCommon(getAdapter(this));
             if (aTEventInterface == null) {
                 return;
@@ -279,20 +279,20 @@ final class TTATBannerDownloadListener implements TTAppDownloadListener {
      * Returns false, not the adapter's readiness, when the check value is zero or negative. That
      * sends onDownloadActive down its first branch.
      */
-    public static boolean isWsReady(Object ctx) {
+    public static boolean isDownloadStarted(Object ctx) {
         if (_u6e0u6e1u6e1u6e2._ۣ۟ۢۨ() > 0) {
-            return TTATBannerAdapter.checkReady((TTATBannerAdapter) ctx);
+            return TTATBannerAdapter.isDownloadStarted((TTATBannerAdapter) ctx);
         }
         return false;
     }
 
     /**
-     * This uses the same gating as isWsReady. False can mean either that the check failed or that
+     * This uses the same gating as isDownloadStarted. False can mean either that the check failed or that
      * the adapter itself returned false.
      */
-    public static boolean isDownloadAllowed(Object ctx) {
+    public static boolean markDownloadStarted(Object ctx) {
         if (AdInfoHelper.computeKey() > 0) {
-            return TTATBannerAdapter.access$10500((TTATBannerAdapter) ctx);
+            return TTATBannerAdapter.markDownloadStarted((TTATBannerAdapter) ctx);
         }
         return false;
     }

@@ -170,7 +170,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
 
     public static TTNativeExpressAd getExpressAd(Object obj) {
         if (_u6dfu6e2u6dfu6e8._ۤۧۥۣ() <= 0) {
-            return TTATBannerAdapter._ۣ۟ۢۢ۟((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.expressAdOf((TTATBannerAdapter) obj);
         }
         return null;
     }
@@ -205,14 +205,14 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
 
     public static Map extraMap(Object obj) {
         if (_u6dfu6e0u6dfu6e2u6e7._۟ۢۨۧۥ() < 0) {
-            return TTATBannerAdapter._ۣۡۢۨ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.networkInfoOf((TTATBannerAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getLoadListener(Object obj) {
         if (_u6dfu6e5u6e6u6e5u6e4._ۤۥۡۦ() < 0) {
-            return TTATBannerAdapter._۟ۥۡۨۥ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.loadListenerOf((TTATBannerAdapter) obj);
         }
         return null;
     }
@@ -246,7 +246,7 @@ final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.Ex
 
     public static ATCustomLoadListener getLoadListenerAlt(Object obj) {
         if (_u6e4u6e8u6e6u6e5._۠۠۠ۨ() > 0) {
-            return TTATBannerAdapter._۟ۥۡۨۥ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.loadListenerOf((TTATBannerAdapter) obj);
         }
         return null;
     }

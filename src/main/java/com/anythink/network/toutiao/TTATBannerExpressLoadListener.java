@@ -48,7 +48,7 @@ final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdL
 
     public static TTNativeExpressAd getExpressAd(Object adapter) {
         if (_u6e8u6dfu6e7u6e0._۠ۨ۟۠() < 0) {
-            return TTATBannerAdapter._ۣ۟ۢۢ۟((TTATBannerAdapter) adapter);
+            return TTATBannerAdapter.expressAdOf((TTATBannerAdapter) adapter);
         }
         return null;
     }
@@ -64,7 +64,7 @@ final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdL
 
     public static void handleAdLoaded(Object adapter) {
         if (_u6dfu6e3u6dfu6e6u6e6._ۡۦۤ۟() < 0) {
-            TTATBannerAdapter.access$9200((TTATBannerAdapter) adapter);
+            TTATBannerAdapter.bindExpressAdListeners((TTATBannerAdapter) adapter);
         }
     }
 

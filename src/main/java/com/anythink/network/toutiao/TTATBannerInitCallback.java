@@ -67,6 +67,6 @@ final class TTATBannerInitCallback implements MediationInitCallback {
 
     // Continues the adapter's initialization once the network SDK is ready.
     public static void _ۣ۟۠ۥۥ(Object obj, Object obj2, Object obj3, Object obj4) {
-        TTATBannerAdapter.access$8500((TTATBannerAdapter) obj, (Context) obj2, (Map) obj3, (Map) obj4);
+        TTATBannerAdapter.startLoad((TTATBannerAdapter) obj, (Context) obj2, (Map) obj3, (Map) obj4);
     }
 }

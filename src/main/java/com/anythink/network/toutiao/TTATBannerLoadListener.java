@@ -30,8 +30,8 @@ final class TTATBannerLoadListener implements TTAdNative.BannerAdListener {
         ad.setBannerInteractionListener(new TTATBannerInteractionListener(adapter));
         ad.setShowDislikeIcon(new TTATBannerDislikeCallback(adapter));
         ad.setDownloadListener(new TTATBannerDownloadListener(adapter));
-        if (TTATBannerAdapter._۟ۥۡۨۥ(adapter) != null) {
-            TTATBannerAdapter._۟ۥۡۨۥ(adapter).onAdCacheLoaded(new BaseAd[0]);
+        if (TTATBannerAdapter.loadListenerOf(adapter) != null) {
+            TTATBannerAdapter.loadListenerOf(adapter).onAdCacheLoaded(new BaseAd[0]);
         }
     }
 }
