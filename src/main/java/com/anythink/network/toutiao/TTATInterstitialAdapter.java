@@ -151,31 +151,27 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
 
     // Accessors the listeners and the load task call.
 
-    static String ۦۦۡۥ(TTATInterstitialAdapter adapter) {
+    static String tagOf(TTATInterstitialAdapter adapter) {
         return adapter.tag;
     }
 
-    static TTNativeExpressAd _ۣ۟ۨۥ(TTATInterstitialAdapter adapter) {
+    static TTNativeExpressAd expressAdOf(TTATInterstitialAdapter adapter) {
         return adapter.expressAd;
     }
 
-    static TTNativeExpressAd adOf(TTATInterstitialAdapter adapter) {
-        return adapter.expressAd;
-    }
-
-    static TTInteractionAd _۟۟ۤۥۧ(TTATInterstitialAdapter adapter) {
+    static TTInteractionAd interactionAdOf(TTATInterstitialAdapter adapter) {
         return adapter.interactionAd;
     }
 
-    static TTFullScreenVideoAd ۥۤۢۨ(TTATInterstitialAdapter adapter) {
+    static TTFullScreenVideoAd videoAdOf(TTATInterstitialAdapter adapter) {
         return adapter.videoAd;
     }
 
-    static Map _۟۟ۧۤ۟(TTATInterstitialAdapter adapter) {
+    static Map networkInfoOf(TTATInterstitialAdapter adapter) {
         return adapter.networkInfo;
     }
 
-    static ATCustomLoadListener _۟ۤۦۤ۠(TTATInterstitialAdapter adapter) {
+    static ATCustomLoadListener loadListenerOf(TTATInterstitialAdapter adapter) {
         return adapter.mLoadListener;
     }
 
@@ -192,22 +188,22 @@ public class TTATInterstitialAdapter extends CustomInterstitialAdapter {
     }
 
     /** Whether the download start was already reported (later progress is an update). */
-    static boolean _ۢۡ۠ۡ(TTATInterstitialAdapter adapter) {
+    static boolean isDownloadStarted(TTATInterstitialAdapter adapter) {
         return adapter.downloadStarted;
     }
 
     /** Marks the download start as reported. */
-    static boolean access$8000(TTATInterstitialAdapter adapter) {
+    static boolean markDownloadStarted(TTATInterstitialAdapter adapter) {
         adapter.downloadStarted = true;
         return true;
     }
 
-    static int access$9500(Context context, float px) {
+    static int pxToDp(Context context, float px) {
         return TTATAdapter.access$2800(context, px);
     }
 
     /** Read when a video is skipped; the caller discards it. */
-    static int access$13000(TTATInterstitialAdapter adapter) {
+    static int adStyleOf(TTATInterstitialAdapter adapter) {
         return adapter.adStyle;
     }
 }

@@ -100,7 +100,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
                     }
                     return false;
                 case 204:
-                    return TTATInterstitialAdapter._ۢۡ۠ۡ((TTATInterstitialAdapter) obj);
+                    return TTATInterstitialAdapter.isDownloadStarted((TTATInterstitialAdapter) obj);
                 case 239:
                     return false;
             }
@@ -532,7 +532,7 @@ final class TTATInterstitialAdapterDownloadListener implements TTAppDownloadList
                     }
                     return false;
                 case 204:
-                    return TTATInterstitialAdapter.access$8000((TTATInterstitialAdapter) obj);
+                    return TTATInterstitialAdapter.markDownloadStarted((TTATInterstitialAdapter) obj);
                 case 239:
                     return false;
             }

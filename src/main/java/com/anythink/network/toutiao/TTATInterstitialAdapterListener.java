@@ -75,7 +75,7 @@ final class TTATInterstitialAdapterListener implements TTInteractionAd.AdInterac
     public static TTInteractionAd adOf(Object adapter) {
         int guard = _u6dfu6e6u6dfu6e4u6e4._ۡ۟ۨۡ();
         if (guard < 0) {
-            return TTATInterstitialAdapter._۟۟ۤۥۧ((TTATInterstitialAdapter) adapter);
+            return TTATInterstitialAdapter.interactionAdOf((TTATInterstitialAdapter) adapter);
         }
         return null;
     }

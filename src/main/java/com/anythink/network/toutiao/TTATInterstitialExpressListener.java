@@ -189,7 +189,7 @@ final class TTATInterstitialExpressListener implements TTNativeExpressAd.AdInter
 				break;
 			}
 			case 204: {
-				TTNativeExpressAd ad = TTATInterstitialAdapter.adOf((TTATInterstitialAdapter) owner);
+				TTNativeExpressAd ad = TTATInterstitialAdapter.expressAdOf((TTATInterstitialAdapter) owner);
 				return ad;
 			}
 			case 239: {

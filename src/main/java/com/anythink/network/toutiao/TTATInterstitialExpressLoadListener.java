@@ -46,18 +46,18 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
             return;
         }
         this.val$a.expressAd = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
-        _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+        _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter.expressAdOf(this.val$a));
         // Any failure while copying the extra info is caught here, so the load is still reported
         // below.
         try {
-            Map mediaExtraInfo = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+            Map mediaExtraInfo = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(TTATInterstitialAdapter.expressAdOf(this.val$a));
             if (mediaExtraInfo != null) {
-                if (TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a) == null) {
+                if (TTATInterstitialAdapter.networkInfoOf(this.val$a) == null) {
                     // The map is created only when none exists, so entries already held are kept
                     // and these are added to them.
                     this.val$a.networkInfo = new HashMap<>(3);
                 }
-                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a), mediaExtraInfo);
+                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter.networkInfoOf(this.val$a), mediaExtraInfo);
             }
         } catch (Throwable e) {
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
@@ -67,18 +67,18 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
         // TTATInitManager instead, and the load listener is not called.
         if (!adapter.isBidding) {
             try {
-                ATCustomLoadListener listener = TTATInterstitialAdapter._۟ۤۦۤ۠(adapter);
+                ATCustomLoadListener listener = TTATInterstitialAdapter.loadListenerOf(adapter);
                 if (listener != null) {
                     // Called with an empty array.
-                    TTATInterstitialAdapter._۟ۤۦۤ۠(this.val$a).onAdCacheLoaded(new BaseAd[0]);
+                    TTATInterstitialAdapter.loadListenerOf(this.val$a).onAdCacheLoaded(new BaseAd[0]);
                 }
             } catch (Throwable e2) {
                 _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e2);
             }
         } else {
             try {
-                ((TTATInitManager) AdApiBridge.initManager()).a(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
-                        TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
+                ((TTATInitManager) AdApiBridge.initManager()).a(TTATInterstitialAdapter.networkInfoOf(this.val$a),
+                        TTATInterstitialAdapter.expressAdOf(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
             } catch (Throwable e22) {
                 // bidding failures are ignored
             }

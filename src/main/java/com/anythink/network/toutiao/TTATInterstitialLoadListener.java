@@ -198,7 +198,7 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        map = TTATInterstitialAdapter._۟۟ۧۤ۟((TTATInterstitialAdapter) o);
+                        map = TTATInterstitialAdapter.networkInfoOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -335,7 +335,7 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        aTCustomLoadListener = TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+                        aTCustomLoadListener = TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -380,7 +380,7 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        aTTInteractionAd = TTATInterstitialAdapter._۟۟ۤۥۧ((TTATInterstitialAdapter) o);
+                        aTTInteractionAd = TTATInterstitialAdapter.interactionAdOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -429,7 +429,7 @@ final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdList
                         }
                         break dispatch;
                     case 204:
-                        aTCustomLoadListener = TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+                        aTCustomLoadListener = TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {

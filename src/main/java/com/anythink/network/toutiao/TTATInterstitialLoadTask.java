@@ -118,7 +118,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static String getAdapterTag(Object o) {
         if (_u6e2u6e0u6e0u6e6._ۤۢ۟ۦ() >= 0) {
-            return TTATInterstitialAdapter.ۦۦۡۥ((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.tagOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
@@ -153,7 +153,7 @@ final class TTATInterstitialLoadTask implements Runnable {
 
     public static int getDensityPixels(Object o, float f) {
         if (ThreadUtils.getGuard() < 0) {
-            return TTATInterstitialAdapter.access$9500((Context) o, f);
+            return TTATInterstitialAdapter.pxToDp((Context) o, f);
         }
         return 0;
     }

@@ -58,7 +58,7 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
         TTATInterstitialAdapter ttAdapter = getAdapter(this);
         // The report runs only for ad style 1. Zero, which the accessor also returns when its guard
         // blocks, and any larger style skip it.
-        if (getAdapterCount(ttAdapter) == 1) {
+        if (getAdStyle(ttAdapter) == 1) {
             CustomInterstitialEventListener listener = showCheckListener(ttAdapter);
             if (listener != null) {
                 // The argument comes from showReportListener, not from the listener checked just
@@ -117,7 +117,7 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
 		if (_u6dfu6e6u6e5u6dfu6e4._ۨۥ۟۠() >= 0) {
 			return null;
 		}
-		return TTATInterstitialAdapter.ۥۤۢۨ((TTATInterstitialAdapter) obj);
+		return TTATInterstitialAdapter.videoAdOf((TTATInterstitialAdapter) obj);
 	}
 
 	public static TTATInterstitialAdapter getAdapter(Object obj) {
@@ -164,7 +164,7 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
 		return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) obj);
 	}
 
-	public static int getAdapterCount(Object obj) {
+	public static int getAdStyle(Object obj) {
 		// A positive guard gives 0 instead of the ad style, which fails the check in onAdShow.
 		if (_u6e7u6e7u6e4u6e5._ۣ۟۠۟ۥ() > 0) {
 			return 0;
@@ -184,7 +184,7 @@ final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScr
 		if (ObfuscatedStringDecoder.getKeyHash() >= 0) {
 			return 0;
 		}
-		return TTATInterstitialAdapter.access$13000((TTATInterstitialAdapter) obj);
+		return TTATInterstitialAdapter.adStyleOf((TTATInterstitialAdapter) obj);
 	}
 
 	public static CustomInterstitialEventListener completeListener(Object obj) {

@@ -67,28 +67,28 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static ATCustomLoadListener listener(Object o) {
         if (_u6e7u6e3u6e0u6e5._۠ۥۡۦ() >= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static Map biddingMap(Object o) {
         if (AdApiBridge.seed() < 0) {
-            return TTATInterstitialAdapter._۟۟ۧۤ۟((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.networkInfoOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static ATCustomLoadListener biddingListener(Object o) {
         if (_u6dfu6e6u6e5u6dfu6e4._ۨۥ۟۠() <= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static TTFullScreenVideoAd fullScreenAd(Object o) {
         if (AdModelCodec.seed() < 0) {
-            return TTATInterstitialAdapter.ۥۤۢۨ((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.videoAdOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
@@ -108,7 +108,7 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static ATCustomLoadListener loadListener(Object o) {
         if (_u6dfu6e4u6e1u6e7u6e4._۟۠ۨۡۤ() > 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
@@ -122,7 +122,7 @@ final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVi
 
     public static ATCustomLoadListener cacheListener(Object o) {
         if (_u6e7u6e1u6e5._ۤۥۣ۟() <= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
