@@ -20,13 +20,13 @@ import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
 import java.lang.ref.WeakReference;
 
 /**
- * Every callback reaches the enclosing adapter through val$a.
+ * Classic banner clicks and shows: both reach the banner listener, a show only once per ad.
  */
 final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionListener {
-    final TTATBannerAdapter val$a;
+    final TTATBannerAdapter adapter;
 
     TTATBannerInteractionListener(TTATBannerAdapter adapter) {
-        this.val$a = adapter;
+        this.adapter = adapter;
     }
 
     /**
@@ -86,7 +86,7 @@ final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionLis
     public static TTATBannerAdapter ۥۤۤۨ(Object listener) {
         int check = _u6e0u6e3u6e7u6e3._۟۠ۧ۠ۤ();
         if (check <= 0) {
-            return ((TTATBannerInteractionListener) listener).val$a;
+            return ((TTATBannerInteractionListener) listener).adapter;
         }
         return null;
     }

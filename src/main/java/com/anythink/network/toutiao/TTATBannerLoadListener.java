@@ -9,20 +9,19 @@ import com.bytedance.sdk.openadsdk.TTBannerAd;
  * download listeners, then reports the load; an error goes to the load-fail path.
  */
 final class TTATBannerLoadListener implements TTAdNative.BannerAdListener {
-    final TTATBannerAdapter val$a;
+    final TTATBannerAdapter adapter;
 
     TTATBannerLoadListener(TTATBannerAdapter adapter) {
-        this.val$a = adapter;
+        this.adapter = adapter;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener
     public final void onError(int code, String message) {
-        val$a.notifyATLoadFail(String.valueOf(code), message);
+        adapter.notifyATLoadFail(String.valueOf(code), message);
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTAdNative$BannerAdListener
     public final void onBannerAdLoad(TTBannerAd ad) {
-        TTATBannerAdapter adapter = val$a;
         adapter.bannerAd = ad;
         adapter.bannerView = ad.getBannerView();
         // A new ad may report its show once more.
