@@ -63,7 +63,7 @@ final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpr
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
         }
         TTATInterstitialAdapter adapter = this.val$a;
-        // When h is false the load listener is told; otherwise the result goes through
+        // Outside bidding the load listener is told; otherwise the result goes through
         // TTATInitManager instead, and the load listener is not called.
         if (!adapter.isBidding) {
             try {
