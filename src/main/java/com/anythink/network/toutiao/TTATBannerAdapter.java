@@ -19,70 +19,68 @@ import java.util.Map;
 
 /**
  * Banner adapter: express banners (render type 1) or classic banners, loaded after SDK init.
- * Holds no anonymous classes: its listeners are the top-level TTATBannerAdapter$1 to $8.
+ * Its load task and listeners are the TTATBanner* classes of this package.
  */
 public class TTATBannerAdapter extends CustomBannerAdapter {
-    /** Slot id. */
-    String a_5;
+    String slotId;
     /** Context of the load; an Activity lets an express banner show its dislike dialog. */
-    Context b;
+    Context context;
     /** Banner view of the loaded ad. */
-    View c;
-    /** Slot width and height picked by TTATBannerAdapter$5. */
-    int d;
-    int e;
-    /** Slide interval TTATBannerAdapter$3 hands to an express ad; no extra sets it, so 0 (none). */
-    int f;
-    /** Download-started flag: set by access$10500, read by checkReady. */
-    boolean g;
+    View bannerView;
+    /** Slot width and height picked by TTATBannerLoadTask. */
+    int slotWidth;
+    int slotHeight;
+    /** Slide interval TTATBannerExpressLoadListener gives the express ad; no extra sets it, so 0. */
+    int slideInterval;
+    boolean downloadStarted;
     /** Set once the show of the current render is reported. */
-    boolean h;
+    boolean showReported;
     /** Bidding request: the result goes to the bidding listener. */
-    boolean i;
-    TTBannerAd j;
-    final TTAdNative.BannerAdListener k = new TTATBannerAdapter$1(this);
-    final TTAdNative.NativeExpressAdListener m = new TTATBannerAdapter$3(this);
-    TTNativeExpressAd q;
+    boolean isBidding;
+    TTBannerAd bannerAd;
+    final TTAdNative.BannerAdListener bannerLoadListener = new TTATBannerLoadListener(this);
+    final TTAdNative.NativeExpressAdListener expressLoadListener = new TTATBannerExpressLoadListener(this);
+    TTNativeExpressAd expressAd;
     /** Media extras of the rendered express ad. */
-    Map<String, Object> r;
+    Map<String, Object> networkInfo;
 
     @Override
     public void loadCustomNetworkAd(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra) {
-        a_5 = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
-        if (TextUtils.isEmpty(a_5)) {
+        slotId = (String) serverExtra.get(StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483));
+        if (TextUtils.isEmpty(slotId)) {
             notifyATLoadFail("", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 87, 27, 939));
             return;
         }
-        b = context;
-        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerAdapter$7(this, context, serverExtra, localExtra));
+        this.context = context;
+        TTATInitManager.getInstance().initSDK(context, serverExtra, new TTATBannerInitCallback(this, context, serverExtra, localExtra));
     }
 
     @Override
     public boolean startBiddingRequest(Context context, Map<String, Object> serverExtra, Map<String, Object> localExtra, ATBiddingListener biddingListener) {
-        i = true;
+        isBidding = true;
         loadCustomNetworkAd(context, serverExtra, localExtra);
         return true;
     }
 
     @Override
     public View getBannerView() {
-        return c;
+        return bannerView;
     }
 
     @Override
     public void destory() {
-        if (q != null) {
-            q.destroy();
-            q = null;
+        if (expressAd != null) {
+            expressAd.destroy();
+            expressAd = null;
         }
-        j = null;
-        c = null;
-        b = null;
+        bannerAd = null;
+        bannerView = null;
+        context = null;
     }
 
     @Override
     public Map<String, Object> getNetworkInfoMap() {
-        return r;
+        return networkInfo;
     }
 
     @Override
@@ -97,31 +95,31 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
 
     @Override
     public String getNetworkPlacementId() {
-        return a_5;
+        return slotId;
     }
 
     /** After init: sizes and requests the banner on the main thread. */
-    static void access$8500(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
-        adapter.postOnMainThread(new TTATBannerAdapter$5(adapter, serverExtra, localExtra, context));
+    static void startLoad(TTATBannerAdapter adapter, Context context, Map serverExtra, Map localExtra) {
+        adapter.postOnMainThread(new TTATBannerLoadTask(adapter, serverExtra, localExtra, context));
     }
 
-    /** Wires the kept express ad's listeners; TTATBannerAdapter$3 renders it next. */
-    static void access$9200(TTATBannerAdapter adapter) {
-        TTNativeExpressAd ad = adapter.q;
-        ad.setExpressInteractionListener(new TTATBannerAdapter$4(adapter));
-        if (adapter.b instanceof Activity) {
-            ad.setDislikeCallback((Activity) adapter.b, new TTATBannerAdapter$6(adapter));
+    /** Wires the kept express ad's listeners; TTATBannerExpressLoadListener renders it next. */
+    static void bindExpressAdListeners(TTATBannerAdapter adapter) {
+        TTNativeExpressAd ad = adapter.expressAd;
+        ad.setExpressInteractionListener(new TTATBannerExpressInteractionListener(adapter));
+        if (adapter.context instanceof Activity) {
+            ad.setDislikeCallback((Activity) adapter.context, new TTATBannerDislikeCallback(adapter));
         }
-        ad.setDownloadListener(new TTATBannerAdapter$8(adapter));
+        ad.setDownloadListener(new TTATBannerDownloadListener(adapter));
     }
 
     /** Marks the download as started; the result is the new flag. */
-    static boolean access$10500(TTATBannerAdapter adapter) {
-        return adapter.g = true;
+    static boolean markDownloadStarted(TTATBannerAdapter adapter) {
+        return adapter.downloadStarted = true;
     }
 
-    static boolean checkReady(TTATBannerAdapter adapter) {
-        return adapter.g;
+    static boolean isDownloadStarted(TTATBannerAdapter adapter) {
+        return adapter.downloadStarted;
     }
 
     static ATEventInterface getEventInterface(TTATBannerAdapter adapter) {
@@ -132,15 +130,15 @@ public class TTATBannerAdapter extends CustomBannerAdapter {
         return adapter.mImpressionEventListener;
     }
 
-    static ATCustomLoadListener _۟ۥۡۨۥ(TTATBannerAdapter adapter) {
+    static ATCustomLoadListener loadListenerOf(TTATBannerAdapter adapter) {
         return adapter.mLoadListener;
     }
 
-    static TTNativeExpressAd _ۣ۟ۢۢ۟(TTATBannerAdapter adapter) {
-        return adapter.q;
+    static TTNativeExpressAd expressAdOf(TTATBannerAdapter adapter) {
+        return adapter.expressAd;
     }
 
-    static Map _ۣۡۢۨ(TTATBannerAdapter adapter) {
-        return adapter.r;
+    static Map networkInfoOf(TTATBannerAdapter adapter) {
+        return adapter.networkInfo;
     }
 }

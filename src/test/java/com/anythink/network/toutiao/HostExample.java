@@ -131,13 +131,13 @@ public class HostExample {
         TTATBannerAdapter banner = new TTATBannerAdapter();
         banner.mImpressionEventListener = host("banner", CustomBannerEventListener.class);
         server = tt();
-        server.put(StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 4, 11, 1410), "1");
-        server.put(StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 15, 10, 3083), "3");
+        server.put(StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), "1");
+        server.put(StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 15, 10, 3083), "3");
         load("banner", banner, server);
         activity.setContentView(banner.getBannerView());
         idle();
         banner.getBannerView().performClick();
-        banner.q.dislike.callback.onSelected(0, "reason", false);
+        banner.expressAd.dislike.callback.onSelected(0, "reason", false);
 
         // interstitial: a full-screen video, shown, clicked, closed
         TTATInterstitialAdapter interstitial = new TTATInterstitialAdapter();
@@ -147,9 +147,9 @@ public class HostExample {
         load("interstitial", interstitial, server);
         interstitial.show(activity);
         idle();
-        interstitial.r.interactionListener.onAdVideoBarClick();
-        interstitial.r.interactionListener.onVideoComplete();
-        interstitial.r.interactionListener.onAdClose();
+        interstitial.videoAd.interactionListener.onAdVideoBarClick();
+        interstitial.videoAd.interactionListener.onVideoComplete();
+        interstitial.videoAd.interactionListener.onAdClose();
 
         // rewarded video: shown, watched to the end and rewarded, closed
         TTATRewardedVideoAdapter rewarded = new TTATRewardedVideoAdapter();

@@ -86,7 +86,7 @@ public class TTATInterstitialAdapterTest {
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 46, 6, 2413), appId);
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 52, 7, 1483), slotId);
         put(map, StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 80, 7, 985), style);
-        put(map, StringCodec.decodeChars(TTATBannerAdapter$5.getShorts(), 4, 11, 1410), render);
+        put(map, StringCodec.decodeChars(TTATBannerLoadTask.getShorts(), 4, 11, 1410), render);
         return map;
     }
 
@@ -124,13 +124,13 @@ public class TTATInterstitialAdapterTest {
     @Test
     public void loadsEachKindThenReportsItCached() {
         load(adapter, "0", "0");
-        assertNotNull(adapter.q);
+        assertNotNull(adapter.interactionAd);
         TTATInterstitialAdapter express = newAdapter();
         load(express, "0", "1");
-        assertNotNull(express.s);
+        assertNotNull(express.expressAd);
         TTATInterstitialAdapter video = newAdapter();
         load(video, "1", null);
-        assertNotNull(video.r);
+        assertNotNull(video.videoAd);
         assertTrue(adapter.isAdReady() && express.isAdReady() && video.isAdReady());
         assertEquals(Arrays.asList("onAdCacheLoaded", "onAdCacheLoaded", "onAdDataLoaded", "onAdCacheLoaded"), loadEvents);
     }
@@ -139,9 +139,9 @@ public class TTATInterstitialAdapterTest {
     public void interactionAdShowsAndRelaysClickAndClose() throws Exception {
         load(adapter, "0", "0");
         show(adapter);
-        assertSame(adapter.q, recordedAd("request-1"));
-        adapter.q.interactionListener.onAdClicked();
-        adapter.q.interactionListener.onAdDismiss();
+        assertSame(adapter.interactionAd, recordedAd("request-1"));
+        adapter.interactionAd.interactionListener.onAdClicked();
+        adapter.interactionAd.interactionListener.onAdDismiss();
         assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdClicked", "onInterstitialAdClose"), showEvents);
     }
 
@@ -149,7 +149,7 @@ public class TTATInterstitialAdapterTest {
     public void expressAdShowsAndRelaysClickAndDismiss() throws Exception {
         load(adapter, "0", "1");
         show(adapter);
-        TTNativeExpressAd ad = adapter.s;
+        TTNativeExpressAd ad = adapter.expressAd;
         assertSame(ad, recordedAd("request-1"));
         ad.expressAdView.performClick();
         ((TTNativeExpressAd.AdInteractionListener) ad.expressListener).onAdDismiss();
@@ -161,11 +161,11 @@ public class TTATInterstitialAdapterTest {
     public void fullScreenVideoShowsAndRelaysVideoClickAndClose() throws Exception {
         load(adapter, "1", null);
         show(adapter);
-        assertSame(adapter.r, recordedAd("request-1"));
-        adapter.r.interactionListener.onAdVideoBarClick();
-        adapter.r.interactionListener.onSkippedVideo();
-        adapter.r.interactionListener.onVideoComplete();
-        adapter.r.interactionListener.onAdClose();
+        assertSame(adapter.videoAd, recordedAd("request-1"));
+        adapter.videoAd.interactionListener.onAdVideoBarClick();
+        adapter.videoAd.interactionListener.onSkippedVideo();
+        adapter.videoAd.interactionListener.onVideoComplete();
+        adapter.videoAd.interactionListener.onAdClose();
         assertEquals(Arrays.asList("onInterstitialAdShow", "onInterstitialAdVideoStart", "onInterstitialAdClicked",
                 "onInterstitialAdVideoEnd", "onInterstitialAdClose"), showEvents);
     }
@@ -174,7 +174,7 @@ public class TTATInterstitialAdapterTest {
     public void downloadReportsStartOnceThenUpdatesAndTheOtherStates() {
         load(adapter, "0", "0");
         show(adapter);
-        TTAppDownloadListener download = adapter.q.downloadListener;
+        TTAppDownloadListener download = adapter.interactionAd.downloadListener;
         download.onIdle();
         download.onDownloadActive(100, 10, "file", "app");
         download.onDownloadActive(100, 50, "file", "app");
@@ -209,10 +209,10 @@ public class TTATInterstitialAdapterTest {
 
     @Test
     public void sdkErrorsAndAnEmptyExpressListReachTheLoadListener() {
-        new TTATInterstitialAdapter$1(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$3(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$5(adapter).onError(40006, "no ad");
-        new TTATInterstitialAdapter$5(adapter).onNativeExpressAdLoad(Collections.emptyList());
+        new TTATInterstitialLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialVideoLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialExpressLoadListener(adapter).onError(40006, "no ad");
+        new TTATInterstitialExpressLoadListener(adapter).onNativeExpressAdLoad(Collections.emptyList());
         assertEquals(Collections.nCopies(4, "onAdLoadError"), loadEvents);
         assertFalse(adapter.isAdReady());
     }
@@ -220,7 +220,7 @@ public class TTATInterstitialAdapterTest {
     @Test
     public void destroyReleasesTheAdAndTheNetworkInfoIsReported() {
         load(adapter, "0", "1");
-        TTNativeExpressAd ad = adapter.s;
+        TTNativeExpressAd ad = adapter.expressAd;
         assertNotNull(adapter.getNetworkInfoMap());
         adapter.destory();
         assertTrue(ad.destroyed);

@@ -26,13 +26,13 @@ import java.util.List;
  * Receives express banner load results and passes either the first loaded ad or an error to the
  * owning adapter.
  */
-final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
+final class TTATBannerExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     // Encoded text, decoded where it is used
     private static final short[] ENCODED_CHARS = {2348, 2331, 2314, 2315, 2316, 2320, 2398, 2367, 2330, 2398, 2322, 2327, 2317,
             2314, 2398, 2327, 2317, 2398, 2331, 2323, 2318, 2314, 2311, 2384};
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$3(TTATBannerAdapter adapter) {
+    TTATBannerExpressLoadListener(TTATBannerAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -41,14 +41,14 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
         // Returns null whenever this guard value is not positive, so callers may receive a null
         // adapter.
         if (StringDecoderHelper.keyConstant() > 0) {
-            return ((TTATBannerAdapter$3) listener).adapter;
+            return ((TTATBannerExpressLoadListener) listener).adapter;
         }
         return null;
     }
 
     public static TTNativeExpressAd getExpressAd(Object adapter) {
         if (_u6e8u6dfu6e7u6e0._۠ۨ۟۠() < 0) {
-            return TTATBannerAdapter._ۣ۟ۢۢ۟((TTATBannerAdapter) adapter);
+            return TTATBannerAdapter.expressAdOf((TTATBannerAdapter) adapter);
         }
         return null;
     }
@@ -56,7 +56,7 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
     public static TTNativeExpressAd setExpressAd(Object adapter, Object ad) {
         if (_u6e4u6e5u6e6u6df._۟ۦ۠۠۠() > 0) {
             TTNativeExpressAd expressAd = (TTNativeExpressAd) ad;
-            ((TTATBannerAdapter) adapter).q = expressAd;
+            ((TTATBannerAdapter) adapter).expressAd = expressAd;
             return expressAd;
         }
         return null;
@@ -64,7 +64,7 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
 
     public static void handleAdLoaded(Object adapter) {
         if (_u6dfu6e3u6dfu6e6u6e6._ۡۦۤ۟() < 0) {
-            TTATBannerAdapter.access$9200((TTATBannerAdapter) adapter);
+            TTATBannerAdapter.bindExpressAdListeners((TTATBannerAdapter) adapter);
         }
     }
 
@@ -73,7 +73,7 @@ final class TTATBannerAdapter$3 implements TTAdNative.NativeExpressAdListener {
      */
     public static int getRefreshInterval(Object adapter) {
         if (AdapterHelper.getStateValue() < 0) {
-            return ((TTATBannerAdapter) adapter).f;
+            return ((TTATBannerAdapter) adapter).slideInterval;
         }
         return 0;
     }

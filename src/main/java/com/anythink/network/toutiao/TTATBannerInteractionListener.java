@@ -20,13 +20,13 @@ import com.tds.gson.reflect._u6e0u6e3u6e7u6e3;
 import java.lang.ref.WeakReference;
 
 /**
- * Every callback reaches the enclosing adapter through val$a.
+ * Classic banner clicks and shows: both reach the banner listener, a show only once per ad.
  */
-final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
-    final TTATBannerAdapter val$a;
+final class TTATBannerInteractionListener implements TTBannerAd.AdInteractionListener {
+    final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$2(TTATBannerAdapter ttatBannerAdapter) {
-        this.val$a = ttatBannerAdapter;
+    TTATBannerInteractionListener(TTATBannerAdapter adapter) {
+        this.adapter = adapter;
     }
 
     /**
@@ -70,7 +70,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     public static TTBannerAd _ۣۣ۟ۢ(Object adapter) {
         int check = _u6dfu6e0u6dfu6e7u6e2._ۣ۟۟ۧۡ();
         if (check >= 0) {
-            return ((TTATBannerAdapter) adapter).j;
+            return ((TTATBannerAdapter) adapter).bannerAd;
         }
         return null;
     }
@@ -78,7 +78,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     public static boolean _ۣۤۧ۠(Object adapter) {
         int check = _u6e8u6e5u6e1u6e5._ۨ۠ۡ۟();
         if (check > 0) {
-            return ((TTATBannerAdapter) adapter).h;
+            return ((TTATBannerAdapter) adapter).showReported;
         }
         return false;
     }
@@ -86,7 +86,7 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
     public static TTATBannerAdapter ۥۤۤۨ(Object listener) {
         int check = _u6e0u6e3u6e7u6e3._۟۠ۧ۠ۤ();
         if (check <= 0) {
-            return ((TTATBannerAdapter$2) listener).val$a;
+            return ((TTATBannerInteractionListener) listener).adapter;
         }
         return null;
     }
@@ -126,9 +126,9 @@ final class TTATBannerAdapter$2 implements TTBannerAd.AdInteractionListener {
             // Notify only on the first show of this adapter
             if (!_ۣۤۧ۠(adapter)) {
                 _u6dfu6e4u6e6u6e0u6e5._ۧ۠ۢۤ(ۦۧۢۧ(adapter));
-                // The flag is set only after the notify call returns; if that call throws, h stays
+                // The flag is set only after the notify call returns; if that call throws, it stays
                 // false and a later show notifies again.
-                ۥۤۤۨ(this).h = true;
+                ۥۤۤۨ(this).showReported = true;
             }
         }
     }

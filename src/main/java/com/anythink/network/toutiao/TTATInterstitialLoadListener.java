@@ -31,11 +31,11 @@ import java.util.Map;
  * Load listener bound to one TTATInterstitialAdapter. The static helpers take Object and cast it,
  * so passing the wrong type throws ClassCastException.
  */
-final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListener {
+final class TTATInterstitialLoadListener implements TTAdNative.InteractionAdListener {
     final TTATInterstitialAdapter adapter;
 
-    TTATInterstitialAdapter$1(TTATInterstitialAdapter aTTATInterstitialAdapter) {
-        this.adapter = aTTATInterstitialAdapter;
+    TTATInterstitialLoadListener(TTATInterstitialAdapter adapter) {
+        this.adapter = adapter;
     }
 
     // Each helper runs its action only when the guard value passes the check; otherwise it returns a default.
@@ -106,7 +106,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        aTTATInterstitialAdapter = ((TTATInterstitialAdapter$1) o).adapter;
+                        aTTATInterstitialAdapter = ((TTATInterstitialLoadListener) o).adapter;
                         break;
                     case 239:
                         {
@@ -151,9 +151,9 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        // Assigns the adapter's t field and returns the same map. With a failing
+                        // Assigns the adapter's networkInfo and returns the same map. With a failing
                         // guard nothing is assigned and null is returned.
-                        map = ((TTATInterstitialAdapter) o).t = (Map) arg;
+                        map = ((TTATInterstitialAdapter) o).networkInfo = (Map) arg;
                         break;
                     case 239:
                         {
@@ -198,7 +198,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        map = TTATInterstitialAdapter._۟۟ۧۤ۟((TTATInterstitialAdapter) o);
+                        map = TTATInterstitialAdapter.networkInfoOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -243,9 +243,9 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        // Assigns the adapter's q field. With a failing guard the ad is not stored
+                        // Assigns the adapter's interactionAd. With a failing guard the ad is not stored
                         // and null is returned.
-                        aTTInteractionAd = ((TTATInterstitialAdapter) o).q = (TTInteractionAd) arg;
+                        aTTInteractionAd = ((TTATInterstitialAdapter) o).interactionAd = (TTInteractionAd) arg;
                         break;
                     case 239:
                         {
@@ -335,7 +335,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        aTCustomLoadListener = TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+                        aTCustomLoadListener = TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -380,7 +380,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        aTTInteractionAd = TTATInterstitialAdapter._۟۟ۤۥۧ((TTATInterstitialAdapter) o);
+                        aTTInteractionAd = TTATInterstitialAdapter.interactionAdOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -429,7 +429,7 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        aTCustomLoadListener = TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+                        aTCustomLoadListener = TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
                         break;
                     case 239:
                         {
@@ -474,9 +474,9 @@ final class TTATInterstitialAdapter$1 implements TTAdNative.InteractionAdListene
                         }
                         break dispatch;
                     case 204:
-                        // Reads the adapter's h field. onInteractionAdLoad takes true as the
+                        // Reads the adapter's isBidding. onInteractionAdLoad takes true as the
                         // bidding path, and a failing guard gives false, the non-bidding path.
-                        z = ((TTATInterstitialAdapter) o).h;
+                        z = ((TTATInterstitialAdapter) o).isBidding;
                         break;
                     case 239:
                         {

@@ -33,11 +33,11 @@ import java.lang.ref.WeakReference;
  * Forwards full-screen video ad events to the adapter's interstitial listener. Every lookup goes
  * through a guarded accessor, so a null listener or a zero count means no event is sent.
  */
-final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
+final class TTATInterstitialVideoListener implements TTFullScreenVideoAd.FullScreenVideoAdInteractionListener {
     final TTATInterstitialAdapter adapter;
 
 
-    TTATInterstitialAdapter$4(TTATInterstitialAdapter ttAdapter) {
+    TTATInterstitialVideoListener(TTATInterstitialAdapter ttAdapter) {
         adapter = ttAdapter;
     }
 
@@ -56,9 +56,9 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
             AdEventHelper.notifyShow(showNotifyListener(getAdapter(this)));
         }
         TTATInterstitialAdapter ttAdapter = getAdapter(this);
-        // The report runs only when b_4 is exactly 1. Zero, which the accessor also returns when
-        // its guard blocks, and any larger count skip it.
-        if (getAdapterCount(ttAdapter) == 1) {
+        // The report runs only for ad style 1. Zero, which the accessor also returns when its guard
+        // blocks, and any larger style skip it.
+        if (getAdStyle(ttAdapter) == 1) {
             CustomInterstitialEventListener listener = showCheckListener(ttAdapter);
             if (listener != null) {
                 // The argument comes from showReportListener, not from the listener checked just
@@ -117,14 +117,14 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 		if (_u6dfu6e6u6e5u6dfu6e4._ۨۥ۟۠() >= 0) {
 			return null;
 		}
-		return TTATInterstitialAdapter.ۥۤۢۨ((TTATInterstitialAdapter) obj);
+		return TTATInterstitialAdapter.videoAdOf((TTATInterstitialAdapter) obj);
 	}
 
 	public static TTATInterstitialAdapter getAdapter(Object obj) {
 		if (_u6dfu6dfu6e8u6dfu6e1._۟ۧۥۥۤ() > 0) {
 			return null;
 		}
-		return ((TTATInterstitialAdapter$4) obj).adapter;
+		return ((TTATInterstitialVideoListener) obj).adapter;
 	}
 
 	public static CustomInterstitialEventListener closeListener(Object obj) {
@@ -164,12 +164,12 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 		return TTATInterstitialAdapter._ۣ۟ۡۡۤ((TTATInterstitialAdapter) obj);
 	}
 
-	public static int getAdapterCount(Object obj) {
-		// A positive guard gives 0 instead of b_4, which fails the count check in onAdShow.
+	public static int getAdStyle(Object obj) {
+		// A positive guard gives 0 instead of the ad style, which fails the check in onAdShow.
 		if (_u6e7u6e7u6e4u6e5._ۣ۟۠۟ۥ() > 0) {
 			return 0;
 		}
-		return ((TTATInterstitialAdapter) obj).b_4;
+		return ((TTATInterstitialAdapter) obj).adStyle;
 	}
 
 	public static CustomInterstitialEventListener completeNotifyListener(Object obj) {
@@ -184,7 +184,7 @@ final class TTATInterstitialAdapter$4 implements TTFullScreenVideoAd.FullScreenV
 		if (ObfuscatedStringDecoder.getKeyHash() >= 0) {
 			return 0;
 		}
-		return TTATInterstitialAdapter.access$13000((TTATInterstitialAdapter) obj);
+		return TTATInterstitialAdapter.adStyleOf((TTATInterstitialAdapter) obj);
 	}
 
 	public static CustomInterstitialEventListener completeListener(Object obj) {

@@ -25,10 +25,10 @@ import java.util.Map;
  * Receives the result of an express ad load for the adapter in val$a, passing errors back and, on
  * success, storing the first ad and reporting through one of two paths.
  */
-final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListener {
+final class TTATInterstitialExpressLoadListener implements TTAdNative.NativeExpressAdListener {
     final TTATInterstitialAdapter val$a;
 
-    TTATInterstitialAdapter$5(TTATInterstitialAdapter adapter) {
+    TTATInterstitialExpressLoadListener(TTATInterstitialAdapter adapter) {
         this.val$a = adapter;
     }
 
@@ -45,40 +45,40 @@ final class TTATInterstitialAdapter$5 implements TTAdNative.NativeExpressAdListe
             _u6dfu6e3u6dfu6e6u6e2._ۧۡۥۣ(this.val$a, "", StringCodec.decodeChars(TTATAdapter.getEncodedTable(), 19, 17, 3210));
             return;
         }
-        this.val$a.s = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
-        _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+        this.val$a.expressAd = (TTNativeExpressAd) _u6dfu6e0u6e1u6e8u6e1._۟۠ۡۤۢ(ads, 0);
+        _u6dfu6e7u6e3u6e2u6e5._ۢ۟۟(TTATInterstitialAdapter.expressAdOf(this.val$a));
         // Any failure while copying the extra info is caught here, so the load is still reported
         // below.
         try {
-            Map mediaExtraInfo = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a));
+            Map mediaExtraInfo = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(TTATInterstitialAdapter.expressAdOf(this.val$a));
             if (mediaExtraInfo != null) {
-                if (TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a) == null) {
+                if (TTATInterstitialAdapter.networkInfoOf(this.val$a) == null) {
                     // The map is created only when none exists, so entries already held are kept
                     // and these are added to them.
-                    this.val$a.t = new HashMap<>(3);
+                    this.val$a.networkInfo = new HashMap<>(3);
                 }
-                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a), mediaExtraInfo);
+                _u6e8u6dfu6e7u6e4._ۣ۟ۢۦۣ(TTATInterstitialAdapter.networkInfoOf(this.val$a), mediaExtraInfo);
             }
         } catch (Throwable e) {
             _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e);
         }
         TTATInterstitialAdapter adapter = this.val$a;
-        // When h is false the load listener is told; otherwise the result goes through
+        // Outside bidding the load listener is told; otherwise the result goes through
         // TTATInitManager instead, and the load listener is not called.
-        if (!adapter.h) {
+        if (!adapter.isBidding) {
             try {
-                ATCustomLoadListener listener = TTATInterstitialAdapter._۟ۤۦۤ۠(adapter);
+                ATCustomLoadListener listener = TTATInterstitialAdapter.loadListenerOf(adapter);
                 if (listener != null) {
                     // Called with an empty array.
-                    TTATInterstitialAdapter._۟ۤۦۤ۠(this.val$a).onAdCacheLoaded(new BaseAd[0]);
+                    TTATInterstitialAdapter.loadListenerOf(this.val$a).onAdCacheLoaded(new BaseAd[0]);
                 }
             } catch (Throwable e2) {
                 _u6dfu6e0u6e3u6e6u6e1._۠ۢۢ۠(e2);
             }
         } else {
             try {
-                ((TTATInitManager) AdApiBridge.initManager()).notifyBiddingResult(TTATInterstitialAdapter._۟۟ۧۤ۟(this.val$a),
-                        TTATInterstitialAdapter._ۣ۟ۨۥ(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
+                AdApiBridge.initManager().notifyBiddingResult(TTATInterstitialAdapter.networkInfoOf(this.val$a),
+                        TTATInterstitialAdapter.expressAdOf(this.val$a), (ATBiddingListener) _u6e3u6e8u6e1u6e1._۟ۧۧۤۢ(this.val$a));
             } catch (Throwable e22) {
                 // bidding failures are ignored
             }

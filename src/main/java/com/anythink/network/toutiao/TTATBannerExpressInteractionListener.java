@@ -44,11 +44,11 @@ import tds.androidx.viewpager._u6dfu6e5u6e6u6e5u6e4;
  * banner and load listeners. It holds a strong reference to the adapter for as long as the ad
  * keeps this listener.
  */
-final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractionListener {
+final class TTATBannerExpressInteractionListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     final TTATBannerAdapter adapter;
 
-    TTATBannerAdapter$4(TTATBannerAdapter tTATBannerAdapter) {
-        this.adapter = tTATBannerAdapter;
+    TTATBannerExpressInteractionListener(TTATBannerAdapter adapter) {
+        this.adapter = adapter;
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTNativeExpressAd.ExpressAdInteractionListener
@@ -74,7 +74,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
                 _u6dfu6e4u6e6u6e0u6e5._ۧ۠ۢۤ(getBannerListenerC(tTATBannerAdapter));
                 // This is set only after the event is forwarded. A show callback with no banner
                 // listener therefore does not use up the single report.
-                getAdapter(this).h = true;
+                getAdapter(this).showReported = true;
             }
         }
     }
@@ -111,7 +111,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
         TTATBannerAdapter tTATBannerAdapter = getAdapter(this);
         // The rendered view is stored before the extras are merged, so a failure while merging
         // does not lose it.
-        tTATBannerAdapter.c = view;
+        tTATBannerAdapter.bannerView = view;
         try {
             Map map = _u6dfu6e2u6dfu6e8._ۣ۟۟۟ۤ(getExpressAd(tTATBannerAdapter));
             if (map != null) {
@@ -127,7 +127,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
         }
         TTATBannerAdapter renderedAdapter = getAdapter(this);
         // Clearing the flag lets each successful render report one new show event.
-        renderedAdapter.h = false;
+        renderedAdapter.showReported = false;
         // When this flag is set, the render result goes to bidding instead of the load listener.
         // The early return means onAdCacheLoaded is never called on this path.
         if (getFlagI(renderedAdapter)) {
@@ -150,7 +150,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
      */
     public static TTATBannerAdapter getAdapter(Object obj) {
         if (DownloadApiCodec.seed() >= 0) {
-            return ((TTATBannerAdapter$4) obj).adapter;
+            return ((TTATBannerExpressInteractionListener) obj).adapter;
         }
         return null;
     }
@@ -163,14 +163,14 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
 
     public static boolean getFlagI(Object obj) {
         if (_u6dfu6dfu6e8u6e4u6e6._۟ۢۥ۠۠() >= 0) {
-            return ((TTATBannerAdapter) obj).i;
+            return ((TTATBannerAdapter) obj).isBidding;
         }
         return false;
     }
 
     public static TTNativeExpressAd getExpressAd(Object obj) {
         if (_u6dfu6e2u6dfu6e8._ۤۧۥۣ() <= 0) {
-            return TTATBannerAdapter._ۣ۟ۢۢ۟((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.expressAdOf((TTATBannerAdapter) obj);
         }
         return null;
     }
@@ -198,21 +198,21 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
     public static Map setExtraMap(Object obj, Object obj2) {
         if (_u6dfu6e0u6e3u6e6u6e2._ۢۤۤۨ() <= 0) {
             // This returns the map that was just assigned, so the caller can chain on it.
-            return ((TTATBannerAdapter) obj).r = (Map) obj2;
+            return ((TTATBannerAdapter) obj).networkInfo = (Map) obj2;
         }
         return null;
     }
 
     public static Map extraMap(Object obj) {
         if (_u6dfu6e0u6dfu6e2u6e7._۟ۢۨۧۥ() < 0) {
-            return TTATBannerAdapter._ۣۡۢۨ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.networkInfoOf((TTATBannerAdapter) obj);
         }
         return null;
     }
 
     public static ATCustomLoadListener getLoadListener(Object obj) {
         if (_u6dfu6e5u6e6u6e5u6e4._ۤۥۡۦ() < 0) {
-            return TTATBannerAdapter._۟ۥۡۨۥ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.loadListenerOf((TTATBannerAdapter) obj);
         }
         return null;
     }
@@ -233,7 +233,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
 
     public static boolean getFlagH(Object obj) {
         if (_u6dfu6e1u6dfu6e7u6e3._ۨ۟ۧۤ() >= 0) {
-            return ((TTATBannerAdapter) obj).h;
+            return ((TTATBannerAdapter) obj).showReported;
         }
         return false;
     }
@@ -246,7 +246,7 @@ final class TTATBannerAdapter$4 implements TTNativeExpressAd.ExpressAdInteractio
 
     public static ATCustomLoadListener getLoadListenerAlt(Object obj) {
         if (_u6e4u6e8u6e6u6e5._۠۠۠ۨ() > 0) {
-            return TTATBannerAdapter._۟ۥۡۨۥ((TTATBannerAdapter) obj);
+            return TTATBannerAdapter.loadListenerOf((TTATBannerAdapter) obj);
         }
         return null;
     }

@@ -35,10 +35,10 @@ import tds.androidx.core.graphics.drawable._u6e4u6e8u6e1u6e8;
  * Receives the SDK's full-screen video load results and forwards them to the owning
  * TTATInterstitialAdapter.
  */
-final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdListener {
+final class TTATInterstitialVideoLoadListener implements TTAdNative.FullScreenVideoAdListener {
     final TTATInterstitialAdapter adapter;
 
-    TTATInterstitialAdapter$3(TTATInterstitialAdapter adapter) {
+    TTATInterstitialVideoLoadListener(TTATInterstitialAdapter adapter) {
         this.adapter = adapter;
     }
 
@@ -53,49 +53,49 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
     // Each accessor below only acts when its guard value is in range; otherwise it yields null or false.
     public static TTATInterstitialAdapter adapterOf(Object o) {
         if (_u6dfu6e2u6e7u6e1u6df._۟ۡ() >= 0) {
-            return ((TTATInterstitialAdapter$3) o).adapter;
+            return ((TTATInterstitialVideoLoadListener) o).adapter;
         }
         return null;
     }
 
     public static boolean isEnabled(Object o) {
         if (_u6dfu6e5u6dfu6e8u6e3._۟۠ۥۣۧ() <= 0) {
-            return ((TTATInterstitialAdapter) o).h;
+            return ((TTATInterstitialAdapter) o).isBidding;
         }
         return false;
     }
 
     public static ATCustomLoadListener listener(Object o) {
         if (_u6e7u6e3u6e0u6e5._۠ۥۡۦ() >= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static Map biddingMap(Object o) {
         if (AdApiBridge.seed() < 0) {
-            return TTATInterstitialAdapter._۟۟ۧۤ۟((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.networkInfoOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static ATCustomLoadListener biddingListener(Object o) {
         if (_u6dfu6e6u6e5u6dfu6e4._ۨۥ۟۠() <= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static TTFullScreenVideoAd fullScreenAd(Object o) {
         if (AdModelCodec.seed() < 0) {
-            return TTATInterstitialAdapter.ۥۤۢۨ((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.videoAdOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static Map setMap(Object o, Object obj) {
         if (_u6e7u6e7u6e8u6e3._۟ۥۡۥ۠() > 0) {
-            return ((TTATInterstitialAdapter) o).t = (Map) obj;
+            return ((TTATInterstitialAdapter) o).networkInfo = (Map) obj;
         }
         return null;
     }
@@ -108,21 +108,21 @@ final class TTATInterstitialAdapter$3 implements TTAdNative.FullScreenVideoAdLis
 
     public static ATCustomLoadListener loadListener(Object o) {
         if (_u6dfu6e4u6e1u6e7u6e4._۟۠ۨۡۤ() > 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
 
     public static TTFullScreenVideoAd setFullScreenAd(Object o, Object obj) {
         if (_u6e4u6e8u6e1u6e8._۟ۤ() <= 0) {
-            return ((TTATInterstitialAdapter) o).r = (TTFullScreenVideoAd) obj;
+            return ((TTATInterstitialAdapter) o).videoAd = (TTFullScreenVideoAd) obj;
         }
         return null;
     }
 
     public static ATCustomLoadListener cacheListener(Object o) {
         if (_u6e7u6e1u6e5._ۤۥۣ۟() <= 0) {
-            return TTATInterstitialAdapter._۟ۤۦۤ۠((TTATInterstitialAdapter) o);
+            return TTATInterstitialAdapter.loadListenerOf((TTATInterstitialAdapter) o);
         }
         return null;
     }
